@@ -1,0 +1,143 @@
+package com.sollavan.mcd33199.adapter.simple;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.sollavan.mcd.vo.simplepage.SimplePageListItemVo;
+import com.sollavan.mcd.vo.simplepage.SimplePageListVo;
+import com.sollavan.mcd33199.R;
+import com.sollavan.mcd33199.function.FunctionPublic;
+
+import java.util.ArrayList;
+
+import unnamed.bk;
+
+/**
+ * Adapter for a simple list page. The row height, background, and text styles come from pageItem
+ * and apply to every row.
+ */
+public class SimplePageListAdapter extends TempBaseAdapter {
+	
+	//默认灰色选中按钮效果
+	public final float[] BT_SELECTED = new float[] {
+		1,0,0,0,50,
+		0,1,0,0,50,
+		0,0,1,0,50,
+		0,0,0,1,0 
+		};
+	//默认灰色未选中按钮效果
+	public final float[] BT_NOT_SELECTED = new float[] {
+		1,0,0,0,0,
+		0,1,0,0,0,
+		0,0,1,0,0,
+		0,0,0,1,0 
+		};
+	
+	private LayoutInflater mInflater;
+	private SimplePageListVo pageItem;
+	private ArrayList<SimplePageListItemVo> itemList;
+	
+	public SimplePageListAdapter(Context context, SimplePageListVo pageItem,
+			ArrayList<SimplePageListItemVo> itemList)
+	{
+		mInflater = (LayoutInflater) context
+		.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		this.pageItem = pageItem;
+		this.itemList = itemList;
+	}
+	
+	@Override
+	public int getCount() {
+		return itemList.size();
+	}
+	
+	@Override
+	public Object getItem(int position) {
+		return itemList.get(position);
+	}
+	
+	@Override
+	public long getItemId(int position) {
+		return 0;
+	}
+	
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View v = null;
+		bk holder = null;
+		
+		if (convertView == null){
+			v = mInflater.inflate(R.layout.simplepage_list_item, null);
+			holder = new bk();
+			
+			holder.a = (LinearLayout)v.findViewById(R.id.simpleoption_mainviewgroup);
+			holder.b = (ImageView)v.findViewById(R.id.simplepage_list_item_pic);
+			holder.c = (TextView)v.findViewById(R.id.simplepage_list_item_text1);
+			holder.d = (TextView)v.findViewById(R.id.simplepage_list_item_text2);
+			holder.e = (TextView)v.findViewById(R.id.simplepage_list_item_background);
+			
+			v.setTag(holder);
+		}else{
+			v = convertView;
+			holder = (bk)v.getTag();
+		}
+		
+		SimplePageListItemVo item = itemList.get(position);
+		if(item!=null){
+			// The row height string sets both the background text view's height and the row
+			// container's height, so the two stay equal.
+			holder.e.setHeight(FunctionPublic.str2int(pageItem.getRowHeight()));
+			//设置合并背景图
+			holder.a.getLayoutParams().height = FunctionPublic.str2int(pageItem.getRowHeight());
+			FunctionPublic.setBackground(pageItem.getItemBgPic(), holder.a);
+			
+			// The picture is hidden when it is null or an empty string.
+			if (item.getPic() == null || "".equals(item.getPic())){
+				holder.b.setVisibility(View.GONE);
+			}else{
+				// The picture gets a square box with each side equal to the row height. For
+				// example, a row height of "60" gives a 60x60 box, and FIT_CENTER scales the image
+				// inside it while keeping its aspect ratio.
+				holder.b.getLayoutParams().height = FunctionPublic.str2int(pageItem.getRowHeight());
+				holder.b.getLayoutParams().width = FunctionPublic.str2int(pageItem.getRowHeight());
+				holder.b.setScaleType(ImageView.ScaleType.FIT_CENTER);
+				holder.b.setVisibility(View.VISIBLE);
+				Drawable drawable = getCachedDrawable(item.getPic());
+				holder.b.setImageDrawable(drawable);
+			}
+			
+			//设置text1类型
+			FunctionPublic.setTextStyle(holder.c, "", pageItem.getText1Size(), pageItem.getText1Color(), "");
+			
+			// A null text hides the view; an empty string keeps it visible but blank.
+			if(item.getText1Content()==null){
+				holder.c.setVisibility(View.GONE);
+			}else{
+				holder.c.setVisibility(View.VISIBLE);
+				holder.c.setText(item.getText1Content());
+			}
+
+			//设置text2类型
+			FunctionPublic.setTextStyle(holder.d, "", pageItem.getText2Size(), pageItem.getText2Color(), "");
+			
+			if(item.getText2Content()==null){
+				holder.d.setVisibility(View.GONE);
+			}else{
+				holder.d.setVisibility(View.VISIBLE);
+				holder.d.setText(item.getText2Content());
+			}
+		}
+		
+		holder.c.setPadding(8, 0, 8, 0);
+		holder.d.setPadding(8, 0, 8, 0);
+		
+		return v;
+	}
+	
+}
