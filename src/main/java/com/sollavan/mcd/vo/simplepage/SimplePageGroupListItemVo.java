@@ -1,0 +1,40 @@
+package com.sollavan.mcd.vo.simplepage;
+
+public class SimplePageGroupListItemVo {
+	private String fid;
+	private String pic;
+	private String text1Content;
+	private String text2Content;
+
+	public String getFid() {
+		return fid;
+	}
+
+	public void setFid(String fid) {
+		this.fid = fid;
+	}
+
+	public String getPic() {
+		return pic;
+	}
+
+	public void setPic(String pic) {
+		this.pic = pic;
+	}
+
+	public String getText1Content() {
+		return text1Content;
+	}
+
+	public void setText1Content(String text1Content) {
+		this.text1Content = text1Content;
+	}
+
+	public String getText2Content() {
+		return text2Content;
+	}
+
+	public void setText2Content(String text2Content) {
+		this.text2Content = text2Content;
+	}
+}
