@@ -121,6 +121,8 @@ public class SimplePageOptionAdapt extends TempBaseAdapter {
 			//是否加粗
 			if("1".equals(item.getText1Bold())){
 				holder.d.getPaint().setFakeBoldText(true); 
+			}else{
+				holder.d.getPaint().setFakeBoldText(false);
 			}
 			// Only an empty string hides text1; a null text leaves the view visible.
 			if("".equals(item.getText1Content())){
@@ -137,6 +139,8 @@ public class SimplePageOptionAdapt extends TempBaseAdapter {
 			//是否加粗
 			if("1".equals(item.getText2Bold())){
 				holder.e.getPaint().setFakeBoldText(true); 
+			}else{
+				holder.e.getPaint().setFakeBoldText(false);
 			}
 			// Only an empty string hides text2; a null text leaves the view visible.
 			if("".equals(item.getText2Content())){

@@ -320,6 +320,7 @@ public class SimpleAdaptersTest {
 		item.setText1Size(17);
 		item.setText1Color("#FF0000");
 		item.setText1Bold("1");
+		item.setText2Bold("1");
 		item.setText2Content("");
 		SimplePageOption2ItemVo about = new SimplePageOption2ItemVo();
 		about.setPic("null");
@@ -328,7 +329,8 @@ public class SimpleAdaptersTest {
 		about.setText2Color("#0000FF");
 		SimplePageOptionAdapt adapter = new SimplePageOptionAdapt(activity, new SimplePageOptionVo(), level1,
 				new ArrayList<SimplePageOption2ItemVo>(Arrays.asList(item, about)));
-		bg holder = (bg) row(adapter, 0).getTag();
+		View first = row(adapter, 0);
+		bg holder = (bg) first.getTag();
 		assertEquals(30, holder.a.getBackground().getIntrinsicWidth());
 		assertEquals(80, holder.c.getMinHeight());
 		assertEquals(40, holder.b.getMaxWidth());
@@ -339,12 +341,13 @@ public class SimpleAdaptersTest {
 		assertEquals(Color.RED, holder.d.getCurrentTextColor());
 		assertTrue(holder.d.getPaint().isFakeBoldText());
 		assertEquals(View.GONE, holder.e.getVisibility());
-		bg company = (bg) adapter.getView(1, null, list).getTag();
+		bg company = (bg) adapter.getView(1, first, list).getTag();
 		assertEquals(0, company.c.getMinHeight());
 		assertEquals(View.GONE, company.b.getVisibility());
 		assertEquals("two", company.e.getText().toString());
 		assertEquals(Color.BLUE, company.e.getCurrentTextColor());
 		assertFalse(company.d.getPaint().isFakeBoldText());
+		assertFalse(company.e.getPaint().isFakeBoldText());
 	}
 
 	@Test
