@@ -82,7 +82,7 @@ public class SimplePageGridAdapter extends TempBaseAdapter {
 			holder.a.setVisibility(View.VISIBLE);
 			Drawable d = getCachedDrawable(vo.getPic());
 			holder.a.setImageDrawable(d);
-			if(d.getIntrinsicHeight() < width)
+			if(d != null && d.getIntrinsicHeight() < width)
 			{
 				// An image shorter than the cell shrinks the cell height; FIT_XY then stretches
 				// the image to fill it.
@@ -116,6 +116,9 @@ public class SimplePageGridAdapter extends TempBaseAdapter {
 		else
 		{
 			holder.b.setVisibility(View.VISIBLE);
+			// A recycled label may have been collapsed for an empty title; let it take its text's height.
+			holder.b.setMinHeight(0);
+			holder.b.setMaxHeight(Integer.MAX_VALUE);
 			holder.b.setText(vo.getText1Content());
 		}
 		return convertView;

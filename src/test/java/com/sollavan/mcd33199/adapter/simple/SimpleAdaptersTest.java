@@ -202,8 +202,10 @@ public class SimpleAdaptersTest {
 		full.setText1Content("cell");
 		SimplePageNineItemVo empty = new SimplePageNineItemVo();
 		empty.setText1Content("");
+		SimplePageNineItemVo unread = new SimplePageNineItemVo();
+		unread.setPic(full.getPic() + ".none");
 		SimplePageGridAdapter adapter = new SimplePageGridAdapter(activity, page,
-				new ArrayList<SimplePageNineItemVo>(Arrays.asList(full, empty)));
+				new ArrayList<SimplePageNineItemVo>(Arrays.asList(full, empty, unread)));
 		GridView grid = new GridView(activity);
 		grid.setAdapter(adapter);
 		View cell = adapter.getView(0, null, grid);
@@ -216,9 +218,15 @@ public class SimpleAdaptersTest {
 		assertEquals("cell", holder.b.getText().toString());
 		assertEquals(Color.RED, holder.b.getCurrentTextColor());
 		assertEquals(Typeface.BOLD, holder.b.getTypeface().getStyle());
-		io bare = (io) adapter.getView(1, null, grid).getTag();
+		View bareCell = adapter.getView(1, null, grid);
+		io bare = (io) bareCell.getTag();
 		assertEquals(View.GONE, bare.a.getVisibility());
 		assertEquals(View.GONE, bare.b.getVisibility());
+		adapter.getView(0, bareCell, grid);
+		bare.b.measure(0, 0);
+		assertTrue(bare.b.getMeasuredHeight() > 0);
+		io missing = (io) adapter.getView(2, null, grid).getTag();
+		assertNull(missing.a.getDrawable());
 	}
 
 	@Test
