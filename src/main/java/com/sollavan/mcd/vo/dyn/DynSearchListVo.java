@@ -19,6 +19,7 @@ public class DynSearchListVo {
 	private String text2Bold;
 	private String text3Size;
 	private String text3Color;
+	private String text3Bold;
 	private int nTemplateid;
 
 	public String getLeftPic() {
@@ -163,6 +164,14 @@ public class DynSearchListVo {
 
 	public void setText3Color(String text3Color) {
 		this.text3Color = text3Color;
+	}
+
+	public String getText3Bold() {
+		return text3Bold;
+	}
+
+	public void setText3Bold(String text3Bold) {
+		this.text3Bold = text3Bold;
 	}
 
 	public int getnTemplateid() {

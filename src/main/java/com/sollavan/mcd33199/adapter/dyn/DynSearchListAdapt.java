@@ -119,7 +119,7 @@ public class DynSearchListAdapt extends BaseAdapter {
 			else
 			{
 				holder.d.setVisibility(View.VISIBLE);
-				FunctionPublic.setTextStyle(holder.d, vo.getText3(), pageVo.getText3Size(), pageVo.getText3Color(), pageVo.getText2Bold());
+				FunctionPublic.setTextStyle(holder.d, vo.getText3(), pageVo.getText3Size(), pageVo.getText3Color(), pageVo.getText3Bold());
 			}
 			// Template 2018 hides the third line whatever its size, so this check must stay after
 			// the Text3 block.
