@@ -17,8 +17,6 @@ import com.sollavan.mcd33199.function.FunctionPublic;
 
 import java.util.LinkedList;
 
-import unnamed.id;
-
 /**
  * Adapter for dynamic search results. Row styling comes from pageVo and is the same for every row;
  * the content of each row comes from itemList.
@@ -45,13 +43,13 @@ public class DynSearchListAdapt extends BaseAdapter {
 		return position;
 	}
 	public View getView(int position, View convertView, ViewGroup parent) {
-		id holder;
+		DynSearchListViewHolder holder;
 		// Page-wide styling (background, picture sizes, right picture) is applied only when a row
 		// is first inflated. Recycled views keep it because it never differs between rows.
 		if(convertView == null)
 		{
 			convertView = mInflater.inflate(R.layout.dyn_search_list, null);
-			holder = new id();
+			holder = new DynSearchListViewHolder();
 			holder.a = (RemoteImageView) convertView.findViewById(R.id.rivLeftPic);
 			holder.e = (ImageView) convertView.findViewById(R.id.ivRightPic);
 			holder.b = (TextView) convertView.findViewById(R.id.tvText1);
@@ -82,7 +80,7 @@ public class DynSearchListAdapt extends BaseAdapter {
 		}
 		else
 		{
-			holder = (id) convertView.getTag();
+			holder = (DynSearchListViewHolder) convertView.getTag();
 		}
 		DynSearchListReturnVo vo = itemList.get(position);
 		if(vo != null)

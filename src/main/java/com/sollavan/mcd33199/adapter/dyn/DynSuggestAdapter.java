@@ -12,8 +12,6 @@ import com.sollavan.mcd33199.R;
 
 import java.util.LinkedList;
 
-import unnamed.ac;
-
 /**
  * Adapter listing suggestion entries, each shown as a name label followed by its content.
  */
@@ -37,18 +35,18 @@ public class DynSuggestAdapter extends BaseAdapter {
 		return position;
 	}
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ac holder;
+		DynSuggestViewHolder holder;
 		if(convertView == null)
 		{
 			convertView = mInflater.inflate(R.layout.dyn_suggest_list, null);
-			holder = new ac();
+			holder = new DynSuggestViewHolder();
 			holder.a = (TextView) convertView.findViewById(R.id.tvTitle);
 			holder.b = (TextView) convertView.findViewById(R.id.tvContent);
 			convertView.setTag(holder);
 		}
 		else
 		{
-			holder = (ac) convertView.getTag();
+			holder = (DynSuggestViewHolder) convertView.getTag();
 		}
 		DynSuggestReturnVo vo = itemList.get(position);
 		// A null entry skips the text update, so a recycled row keeps whatever text it showed

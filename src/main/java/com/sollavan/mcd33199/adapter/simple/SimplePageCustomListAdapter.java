@@ -20,10 +20,6 @@ import com.sollavan.mcd33199.function.FunctionPublic;
 
 import java.util.ArrayList;
 
-import unnamed.gs;
-import unnamed.gt;
-import unnamed.ko;
-
 /**
  * Builds each row from rowList. Items whose row id matches become ImageViews or TextViews placed
  * in the left, center or right container.
@@ -61,11 +57,11 @@ public class SimplePageCustomListAdapter extends TempBaseAdapter {
 		return position;
 	}
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ko holder;
+		SimplePageCustomListViewHolder holder;
 		if(convertView == null)
 		{
 			convertView = mInflater.inflate(R.layout.simple_page_custom_list_list, null);
-			holder = new ko();
+			holder = new SimplePageCustomListViewHolder();
 			holder.a = (LinearLayout) convertView.findViewById(R.id.ll_custom_list_row);
 			holder.b = (LinearLayout) convertView.findViewById(R.id.ll_custom_item_left);
 			holder.c = (LinearLayout) convertView.findViewById(R.id.ll_custom_item_center);
@@ -74,7 +70,7 @@ public class SimplePageCustomListAdapter extends TempBaseAdapter {
 		}
 		else
 		{
-			holder = (ko) convertView.getTag();
+			holder = (SimplePageCustomListViewHolder) convertView.getTag();
 			// Children and background from the previous row must be removed, otherwise item views
 			// pile up on each reuse.
 			holder.b.removeAllViews();
@@ -163,7 +159,7 @@ public class SimplePageCustomListAdapter extends TempBaseAdapter {
 						if(rowItem.getnTemplateid() != 0)
 						{
 							imgView.setTag(rowItem);
-							imgView.setOnTouchListener(new gt(this, b));
+							imgView.setOnTouchListener(new PressEffectTouchListener(this, b));
 						}
 						// An alignType outside 0–2 creates the view but never adds it.
 						switch (rowItem.getAlignType()) {
@@ -211,7 +207,7 @@ public class SimplePageCustomListAdapter extends TempBaseAdapter {
 							// Both halves of the condition reduce to a template id above 0, so
 							// negative ids are not clickable here, unlike images.
 							summaryView.setTag(rowItem);
-							summaryView.setOnTouchListener(new gs(this, b)); 
+							summaryView.setOnTouchListener(new TextPressEffectTouchListener(this, b)); 
 						}
 						LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(tvWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
 						switch (rowItem.getAlignType()) {

@@ -18,8 +18,6 @@ import com.sollavan.mcd33199.function.FunctionPublic;
 
 import java.util.ArrayList;
 
-import unnamed.io;
-
 /**
  * Grid adapter that makes each cell a square sized from the screen width.
  */
@@ -44,11 +42,11 @@ public class SimplePageGridAdapter extends TempBaseAdapter {
 		return 0;
 	}
 	public View getView(int position, View convertView, ViewGroup parent) {
-		io holder;
+		SimplePageGridViewHolder holder;
 		if(convertView == null)
 		{
 			convertView = mInflater.inflate(R.layout.simple_page_grid_list, null);
-			holder = new io();
+			holder = new SimplePageGridViewHolder();
 			holder.a = (ImageView) convertView.findViewById(R.id.ivItemImg);
 			holder.a.setAdjustViewBounds(true);
 			holder.b = (TextView) convertView.findViewById(R.id.tvItemText1);
@@ -56,7 +54,7 @@ public class SimplePageGridAdapter extends TempBaseAdapter {
 		}
 		else
 		{
-			holder = (io) convertView.getTag();
+			holder = (SimplePageGridViewHolder) convertView.getTag();
 		}
 		SimplePageNineItemVo vo = itemList.get(position);
 		//整个布局的宽

@@ -16,8 +16,6 @@ import com.sollavan.mcd33199.function.FunctionPublic;
 
 import java.util.ArrayList;
 
-import unnamed.fd;
-
 /**
  * Adapter for a grouped list. Rows with a null or blank fid are not selectable and take the f*
  * text styles. Rows with a fid are selectable, take the c* styles and are indented.
@@ -98,13 +96,13 @@ public class SimplePageGroupListItemAdapter extends TempBaseAdapter {
 	
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		fd holder = null;
+		SimplePageGroupListViewHolder holder = null;
 		
 		if (convertView == null){
 			convertView = mInflater.inflate(
 					R.layout.simplepage_grouplist_item, null);
 			
-			holder = new fd();
+			holder = new SimplePageGroupListViewHolder();
 			
 			holder.a = (LinearLayout)convertView.findViewById(R.id.simplepage_grouplist_item_viewgroup);
 			holder.b = (ImageView)convertView.findViewById(R.id.simplepage_grouplist_item_pic);
@@ -114,7 +112,7 @@ public class SimplePageGroupListItemAdapter extends TempBaseAdapter {
 			
 			convertView.setTag(holder);
 		}else{
-			holder = (fd)convertView.getTag();
+			holder = (SimplePageGroupListViewHolder)convertView.getTag();
 		}
 		
 		// If the item is null, the recycled views keep the previous row's content; only the

@@ -16,9 +16,6 @@ import com.sollavan.mcd33199.function.FunctionPublic;
 
 import java.util.ArrayList;
 
-import unnamed.az;
-import unnamed.hv;
-
 /**
  * Adapter for a list2 page. Row style comes from the shared pageItem and content from each item.
  */
@@ -69,11 +66,11 @@ public class SimplePageList2Adapter extends TempBaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View v = null;
-		az holder = null;
+		SimplePageList2ViewHolder holder = null;
 		
 		if (convertView == null){
 			v = mInflater.inflate(R.layout.simplepage_list2_item, null);
-			holder = new az();
+			holder = new SimplePageList2ViewHolder();
 			
 			holder.a = (LinearLayout)v.findViewById(2131296708);
 			holder.b = (ImageView)v.findViewById(R.id.simplepage_list2_item_pic);
@@ -84,7 +81,7 @@ public class SimplePageList2Adapter extends TempBaseAdapter {
 			v.setTag(holder);
 		}else{
 			v = convertView;
-			holder = (az)v.getTag();
+			holder = (SimplePageList2ViewHolder)v.getTag();
 		}
 		
 		SimplePageList2ItemVo item = itemList.get(position);
@@ -96,7 +93,7 @@ public class SimplePageList2Adapter extends TempBaseAdapter {
 				Drawable drawable = getCachedDrawable(pageItem.getBgPic());
 				holder.a.setBackgroundDrawable(drawable);
 				
-				holder.a.setOnTouchListener(new hv(this));
+				holder.a.setOnTouchListener(new BackgroundPressEffectTouchListener(this));
 			}
 			
 			// Only null hides the picture; an empty string is still passed to getCachedDrawable.

@@ -16,8 +16,6 @@ import com.sollavan.mcd33199.function.FunctionPublic;
 
 import java.util.ArrayList;
 
-import unnamed.bk;
-
 /**
  * Adapter for a simple list page. The row height, background, and text styles come from pageItem
  * and apply to every row.
@@ -70,11 +68,11 @@ public class SimplePageListAdapter extends TempBaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View v = null;
-		bk holder = null;
+		SimplePageListViewHolder holder = null;
 		
 		if (convertView == null){
 			v = mInflater.inflate(R.layout.simplepage_list_item, null);
-			holder = new bk();
+			holder = new SimplePageListViewHolder();
 			
 			holder.a = (LinearLayout)v.findViewById(R.id.simpleoption_mainviewgroup);
 			holder.b = (ImageView)v.findViewById(R.id.simplepage_list_item_pic);
@@ -85,7 +83,7 @@ public class SimplePageListAdapter extends TempBaseAdapter {
 			v.setTag(holder);
 		}else{
 			v = convertView;
-			holder = (bk)v.getTag();
+			holder = (SimplePageListViewHolder)v.getTag();
 		}
 		
 		SimplePageListItemVo item = itemList.get(position);

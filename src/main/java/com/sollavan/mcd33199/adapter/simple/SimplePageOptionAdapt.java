@@ -17,8 +17,6 @@ import com.sollavan.mcd33199.function.FunctionPublic;
 
 import java.util.ArrayList;
 
-import unnamed.bg;
-
 /**
  * Adapter for the level-2 rows of an option page. The row background, row height, and picture
  * limits come from optionItem1 and are shared by all rows. Text styles come from each item.
@@ -58,11 +56,11 @@ public class SimplePageOptionAdapt extends TempBaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View v = null;
-		bg holder = null;
+		SimplePageOptionViewHolder holder = null;
 		
 		if (convertView == null){
 			v = mInflater.inflate(R.layout.simplepage_option_level2_item, null);
-			holder = new bg();
+			holder = new SimplePageOptionViewHolder();
 			
 			holder.a = (LinearLayout)v.findViewById(R.id.simpleoption_mainviewgroup);
 			holder.b = (ImageView)v.findViewById(R.id.simplepage_list_item_pic);
@@ -75,7 +73,7 @@ public class SimplePageOptionAdapt extends TempBaseAdapter {
 			v.setTag(holder);
 		}else{
 			v = convertView;
-			holder = (bg)v.getTag();
+			holder = (SimplePageOptionViewHolder)v.getTag();
 		}
 		
 		SimplePageOption2ItemVo item = itemList.get(position);

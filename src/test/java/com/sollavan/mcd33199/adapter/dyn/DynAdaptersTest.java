@@ -25,9 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ac;
-import unnamed.id;
-
 @RunWith(RobolectricTestRunner.class)
 public class DynAdaptersTest {
 	private ListView list;
@@ -56,10 +53,10 @@ public class DynAdaptersTest {
 		page.setText3Size("0");
 	}
 
-	private id row(LinkedList<DynSearchListReturnVo> items, int position) {
+	private DynSearchListViewHolder row(LinkedList<DynSearchListReturnVo> items, int position) {
 		DynSearchListAdapt adapter = new DynSearchListAdapt(list.getContext(), page, items);
 		list.setAdapter(adapter);
-		return (id) adapter.getView(position, null, list).getTag();
+		return (DynSearchListViewHolder) adapter.getView(position, null, list).getTag();
 	}
 
 	private static DynSearchListReturnVo result(String picUrl, String text) {
@@ -76,7 +73,7 @@ public class DynAdaptersTest {
 		LinkedList<DynSearchListReturnVo> items = new LinkedList<DynSearchListReturnVo>();
 		items.add(result(new File(png(30, 30)).toURI().toString(), "a"));
 		items.add(result("", "b"));
-		id loaded = row(items, 0);
+		DynSearchListViewHolder loaded = row(items, 0);
 		assertEquals("a1", loaded.b.getText().toString());
 		assertEquals(Color.RED, loaded.b.getCurrentTextColor());
 		assertEquals(16f, loaded.b.getTextSize(), 0f);
@@ -102,13 +99,13 @@ public class DynAdaptersTest {
 		items.add(result("null", "a"));
 		page.setText1Size("");
 		page.setText3Size("10");
-		id shown = row(items, 0);
+		DynSearchListViewHolder shown = row(items, 0);
 		assertEquals(View.GONE, shown.b.getVisibility());
 		assertEquals(View.VISIBLE, shown.d.getVisibility());
 		assertEquals("a3", shown.d.getText().toString());
 		page.setnTemplateid(2018);
 		page.setRightPic("null");
-		id hidden = row(items, 0);
+		DynSearchListViewHolder hidden = row(items, 0);
 		assertEquals(View.GONE, hidden.d.getVisibility());
 		assertEquals(View.GONE, hidden.e.getVisibility());
 		page.setRightPic("");
@@ -124,7 +121,7 @@ public class DynAdaptersTest {
 		items.add(vo);
 		DynSuggestAdapter adapter = new DynSuggestAdapter(list.getContext(), items);
 		list.setAdapter(adapter);
-		ac holder = (ac) adapter.getView(0, null, list).getTag();
+		DynSuggestViewHolder holder = (DynSuggestViewHolder) adapter.getView(0, null, list).getTag();
 		assertEquals("Tel:   ", holder.a.getText().toString());
 		assertEquals("123", holder.b.getText().toString());
 	}

@@ -29,9 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.az;
-import unnamed.ko;
-
 @RunWith(RobolectricTestRunner.class)
 public class PressEffectTest {
 	private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -58,7 +55,7 @@ public class PressEffectTest {
 		SimplePageCustomListAdapter adapter = new SimplePageCustomListAdapter(activity,
 				new ArrayList<SimplePageCustomListRowVo>(Arrays.asList(customRow("r"))),
 				new ArrayList<SimplePageCustomListRowItemVo>(Arrays.asList(picture, text, custom)));
-		ko holder = (ko) adapter.getView(0, null, new ListView(activity)).getTag();
+		SimplePageCustomListViewHolder holder = (SimplePageCustomListViewHolder) adapter.getView(0, null, new ListView(activity)).getTag();
 
 		ImageView image = (ImageView) holder.b.getChildAt(0);
 		touch(image, MotionEvent.ACTION_DOWN);
@@ -91,8 +88,8 @@ public class PressEffectTest {
 		SimplePageList2Adapter adapter = new SimplePageList2Adapter(activity, page,
 				new ArrayList<SimplePageList2ItemVo>(Arrays.asList(new SimplePageList2ItemVo(), new SimplePageList2ItemVo())));
 		ListView list = new ListView(activity);
-		View first = ((az) adapter.getView(0, null, list).getTag()).a;
-		View second = ((az) adapter.getView(1, null, list).getTag()).a;
+		View first = ((SimplePageList2ViewHolder) adapter.getView(0, null, list).getTag()).a;
+		View second = ((SimplePageList2ViewHolder) adapter.getView(1, null, list).getTag()).a;
 		touch(first, MotionEvent.ACTION_DOWN);
 		assertFilter(adapter.BT_SELECTED, first.getBackground().getColorFilter());
 		assertNull(second.getBackground().getColorFilter());

@@ -40,16 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.az;
-import unnamed.bg;
-import unnamed.bk;
-import unnamed.fd;
-import unnamed.gs;
-import unnamed.gt;
-import unnamed.hv;
-import unnamed.io;
-import unnamed.ko;
-
 @RunWith(RobolectricTestRunner.class)
 public class SimpleAdaptersTest {
 	private Activity activity;
@@ -133,7 +123,7 @@ public class SimpleAdaptersTest {
 		SimplePageCustomListRowItemVo other = item("r2", 1, 0, 0);
 		other.setText1Content("other row");
 		items.add(other);
-		ko holder = (ko) row(new SimplePageCustomListAdapter(activity,
+		SimplePageCustomListViewHolder holder = (SimplePageCustomListViewHolder) row(new SimplePageCustomListAdapter(activity,
 				new ArrayList<SimplePageCustomListRowVo>(Arrays.asList(customRow("r1"))), items), 0).getTag();
 
 		assertEquals(100, holder.a.getLayoutParams().height);
@@ -149,14 +139,14 @@ public class SimpleAdaptersTest {
 		assertEquals(Color.BLUE, filled.getCurrentTextColor());
 		assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, filled.getLayoutParams().width);
 		assertSame(fill, filled.getTag());
-		assertTrue(shadowOf(filled).getOnTouchListener() instanceof gs);
+		assertTrue(shadowOf(filled).getOnTouchListener() instanceof TextPressEffectTouchListener);
 		assertEquals(3, holder.d.getChildCount());
 		assertEquals(LinearLayout.LayoutParams.WRAP_CONTENT, holder.d.getChildAt(0).getLayoutParams().width);
 		assertEquals(60, holder.d.getChildAt(1).getLayoutParams().width);
 		View template = holder.d.getChildAt(2);
 		assertEquals(LinearLayout.LayoutParams.WRAP_CONTENT, template.getLayoutParams().width);
 		assertSame(small, template.getTag());
-		assertTrue(shadowOf(template).getOnTouchListener() instanceof gt);
+		assertTrue(shadowOf(template).getOnTouchListener() instanceof PressEffectTouchListener);
 	}
 
 	@Test
@@ -209,7 +199,7 @@ public class SimpleAdaptersTest {
 		GridView grid = new GridView(activity);
 		grid.setAdapter(adapter);
 		View cell = adapter.getView(0, null, grid);
-		io holder = (io) cell.getTag();
+		SimplePageGridViewHolder holder = (SimplePageGridViewHolder) cell.getTag();
 		View box = cell.findViewById(R.id.llItemimg);
 		assertEquals(96, box.getLayoutParams().width);
 		assertEquals(40, box.getLayoutParams().height);
@@ -219,13 +209,13 @@ public class SimpleAdaptersTest {
 		assertEquals(Color.RED, holder.b.getCurrentTextColor());
 		assertEquals(Typeface.BOLD, holder.b.getTypeface().getStyle());
 		View bareCell = adapter.getView(1, null, grid);
-		io bare = (io) bareCell.getTag();
+		SimplePageGridViewHolder bare = (SimplePageGridViewHolder) bareCell.getTag();
 		assertEquals(View.GONE, bare.a.getVisibility());
 		assertEquals(View.GONE, bare.b.getVisibility());
 		adapter.getView(0, bareCell, grid);
 		bare.b.measure(0, 0);
 		assertTrue(bare.b.getMeasuredHeight() > 0);
-		io missing = (io) adapter.getView(2, null, grid).getTag();
+		SimplePageGridViewHolder missing = (SimplePageGridViewHolder) adapter.getView(2, null, grid).getTag();
 		assertNull(missing.a.getDrawable());
 	}
 
@@ -246,7 +236,7 @@ public class SimpleAdaptersTest {
 		child.setText1Content("Child");
 		SimplePageGroupListItemAdapter adapter = new SimplePageGroupListItemAdapter(activity, page,
 				new ArrayList<SimplePageGroupListItemVo>(Arrays.asList(header, child)));
-		fd head = (fd) row(adapter, 0).getTag();
+		SimplePageGroupListViewHolder head = (SimplePageGroupListViewHolder) row(adapter, 0).getTag();
 		assertEquals(1, adapter.getItemViewType(0));
 		assertFalse(adapter.isEnabled(0));
 		assertEquals("Group", head.c.getText().toString());
@@ -254,7 +244,7 @@ public class SimpleAdaptersTest {
 		assertEquals(Color.RED, head.c.getCurrentTextColor());
 		assertEquals(View.GONE, head.d.getVisibility());
 		assertEquals(View.GONE, head.b.getVisibility());
-		fd sub = (fd) adapter.getView(1, null, list).getTag();
+		SimplePageGroupListViewHolder sub = (SimplePageGroupListViewHolder) adapter.getView(1, null, list).getTag();
 		assertEquals(0, adapter.getItemViewType(1));
 		assertTrue(adapter.isEnabled(1));
 		assertEquals("Child", sub.c.getText().toString());
@@ -276,11 +266,11 @@ public class SimpleAdaptersTest {
 		SimplePageList2ItemVo item = new SimplePageList2ItemVo();
 		item.setText1("one");
 		item.setText2("two");
-		az holder = (az) row(new SimplePageList2Adapter(activity, page,
+		SimplePageList2ViewHolder holder = (SimplePageList2ViewHolder) row(new SimplePageList2Adapter(activity, page,
 				new ArrayList<SimplePageList2ItemVo>(Arrays.asList(item))), 0).getTag();
 		assertEquals(70, holder.e.getMinHeight());
 		assertEquals(30, holder.a.getBackground().getIntrinsicWidth());
-		assertTrue(shadowOf(holder.a).getOnTouchListener() instanceof hv);
+		assertTrue(shadowOf(holder.a).getOnTouchListener() instanceof BackgroundPressEffectTouchListener);
 		assertEquals(View.GONE, holder.b.getVisibility());
 		assertEquals("one", holder.c.getText().toString());
 		assertEquals(15f, holder.c.getTextSize(), 0f);
@@ -300,7 +290,7 @@ public class SimpleAdaptersTest {
 		SimplePageListItemVo item = new SimplePageListItemVo();
 		item.setPic(png(20, 20));
 		item.setText1Content("one");
-		bk holder = (bk) row(new SimplePageListAdapter(activity, page,
+		SimplePageListViewHolder holder = (SimplePageListViewHolder) row(new SimplePageListAdapter(activity, page,
 				new ArrayList<SimplePageListItemVo>(Arrays.asList(item))), 0).getTag();
 		assertEquals(60, holder.e.getMinHeight());
 		assertEquals(60, holder.a.getLayoutParams().height);
@@ -338,7 +328,7 @@ public class SimpleAdaptersTest {
 		SimplePageOptionAdapt adapter = new SimplePageOptionAdapt(activity, new SimplePageOptionVo(), level1,
 				new ArrayList<SimplePageOption2ItemVo>(Arrays.asList(item, about)));
 		View first = row(adapter, 0);
-		bg holder = (bg) first.getTag();
+		SimplePageOptionViewHolder holder = (SimplePageOptionViewHolder) first.getTag();
 		assertEquals(30, holder.a.getBackground().getIntrinsicWidth());
 		assertEquals(80, holder.c.getMinHeight());
 		assertEquals(40, holder.b.getMaxWidth());
@@ -349,7 +339,7 @@ public class SimpleAdaptersTest {
 		assertEquals(Color.RED, holder.d.getCurrentTextColor());
 		assertTrue(holder.d.getPaint().isFakeBoldText());
 		assertEquals(View.GONE, holder.e.getVisibility());
-		bg company = (bg) adapter.getView(1, first, list).getTag();
+		SimplePageOptionViewHolder company = (SimplePageOptionViewHolder) adapter.getView(1, first, list).getTag();
 		assertEquals(0, company.c.getMinHeight());
 		assertEquals(View.GONE, company.b.getVisibility());
 		assertEquals("two", company.e.getText().toString());

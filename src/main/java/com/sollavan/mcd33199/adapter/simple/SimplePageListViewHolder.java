@@ -1,4 +1,4 @@
-package unnamed;
+package com.sollavan.mcd33199.adapter.simple;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * View holder of a list row.
  */
-public class bg {
+public class SimplePageListViewHolder {
 	public LinearLayout a;
 	public ImageView b;
 	public TextView c;

@@ -1,4 +1,4 @@
-package unnamed;
+package com.sollavan.mcd33199.adapter.dyn;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +9,7 @@ import com.sollavan.mcd.widget.RemoteImageView;
 /**
  * View holder of a list row.
  */
-public class id {
+public class DynSearchListViewHolder {
 	public RemoteImageView a;
 	public TextView b;
 	public TextView c;

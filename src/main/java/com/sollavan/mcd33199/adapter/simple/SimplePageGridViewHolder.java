@@ -1,4 +1,4 @@
-package unnamed;
+package com.sollavan.mcd33199.adapter.simple;
 
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * View holder of a list row.
  */
-public class io {
+public class SimplePageGridViewHolder {
 	public ImageView a;
 	public TextView b;
 }

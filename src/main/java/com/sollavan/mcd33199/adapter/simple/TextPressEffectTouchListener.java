@@ -1,17 +1,15 @@
-package unnamed;
+package com.sollavan.mcd33199.adapter.simple;
 
 import android.graphics.ColorFilter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.sollavan.mcd33199.adapter.simple.SimplePageCustomListAdapter;
-
 /**
  * Press effect of a text item of a custom list: the grey goes on the text.
  */
-public class gs extends gt {
+public class TextPressEffectTouchListener extends PressEffectTouchListener {
 
-	public gs(SimplePageCustomListAdapter adapter, boolean b) {
+	public TextPressEffectTouchListener(SimplePageCustomListAdapter adapter, boolean b) {
 		super(adapter, b);
 	}
 

@@ -1,17 +1,15 @@
-package unnamed;
+package com.sollavan.mcd33199.adapter.simple;
 
 import android.graphics.ColorFilter;
 import android.view.View;
-
-import com.sollavan.mcd33199.adapter.simple.SimplePageList2Adapter;
 
 /**
  * Press effect of a list2 row with a background picture: the grey goes on the row's own
  * background, mutated so that other rows keep theirs.
  */
-public class hv extends gt {
+public class BackgroundPressEffectTouchListener extends PressEffectTouchListener {
 
-	public hv(SimplePageList2Adapter adapter) {
+	public BackgroundPressEffectTouchListener(SimplePageList2Adapter adapter) {
 		super(adapter.BT_SELECTED, adapter.BT_NOT_SELECTED, false);
 	}
 

@@ -1,4 +1,4 @@
-package unnamed;
+package com.sollavan.mcd33199.adapter.simple;
 
 import android.graphics.ColorFilter;
 import android.graphics.ColorMatrixColorFilter;
@@ -6,22 +6,20 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.sollavan.mcd33199.adapter.simple.SimplePageCustomListAdapter;
-
 /**
  * Press effect of a picture item of a custom list. A custom template (b) shows its own press
  * picture by the view's pressed state; any other item is greyed while pressed.
  */
-public class gt implements View.OnTouchListener {
+public class PressEffectTouchListener implements View.OnTouchListener {
 	private final float[] selected;
 	private final float[] notSelected;
 	private final boolean b;
 
-	public gt(SimplePageCustomListAdapter adapter, boolean b) {
+	public PressEffectTouchListener(SimplePageCustomListAdapter adapter, boolean b) {
 		this(adapter.BT_SELECTED, adapter.BT_NOT_SELECTED, b);
 	}
 
-	gt(float[] selected, float[] notSelected, boolean b) {
+	PressEffectTouchListener(float[] selected, float[] notSelected, boolean b) {
 		this.selected = selected;
 		this.notSelected = notSelected;
 		this.b = b;

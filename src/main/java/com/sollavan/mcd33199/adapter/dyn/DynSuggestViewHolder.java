@@ -1,11 +1,11 @@
-package unnamed;
+package com.sollavan.mcd33199.adapter.dyn;
 
 import android.widget.TextView;
 
 /**
  * View holder of a list row.
  */
-public class ac {
+public class DynSuggestViewHolder {
 	public TextView a;
 	public TextView b;
 }
