@@ -50,31 +50,31 @@ public class DynSearchListAdapt extends BaseAdapter {
 		{
 			convertView = mInflater.inflate(R.layout.dyn_search_list, null);
 			holder = new DynSearchListViewHolder();
-			holder.a = (RemoteImageView) convertView.findViewById(R.id.rivLeftPic);
-			holder.e = (ImageView) convertView.findViewById(R.id.ivRightPic);
-			holder.b = (TextView) convertView.findViewById(R.id.tvText1);
-			holder.c = (TextView) convertView.findViewById(R.id.tvText2);
-			holder.d = (TextView) convertView.findViewById(R.id.tvText3);
-			holder.f = (TextView) convertView.findViewById(R.id.tvSperate1);
-			holder.g = (LinearLayout) convertView.findViewById(R.id.llBG);
+			holder.leftPic = (RemoteImageView) convertView.findViewById(R.id.rivLeftPic);
+			holder.rightPic = (ImageView) convertView.findViewById(R.id.ivRightPic);
+			holder.text1 = (TextView) convertView.findViewById(R.id.tvText1);
+			holder.text2 = (TextView) convertView.findViewById(R.id.tvText2);
+			holder.text3 = (TextView) convertView.findViewById(R.id.tvText3);
+			holder.separator = (TextView) convertView.findViewById(R.id.tvSperate1);
+			holder.background = (LinearLayout) convertView.findViewById(R.id.llBG);
 			//背景图
-			FunctionPublic.setImageDrawable(pageVo.getLeftPic(), holder.a);
-			FunctionPublic.setBackgroundWithSel(holder.g, pageVo.getItemBgType(), pageVo.getItemBgPic(), pageVo.getItemBgColor());
+			FunctionPublic.setImageDrawable(pageVo.getLeftPic(), holder.leftPic);
+			FunctionPublic.setBackgroundWithSel(holder.background, pageVo.getItemBgType(), pageVo.getItemBgPic(), pageVo.getItemBgColor());
 			//图片大小
-			holder.a.getLayoutParams().width = FunctionPublic.scaleNumber(pageVo.getLeftPicWidth());
-			holder.a.getLayoutParams().height = FunctionPublic.scaleNumber(pageVo.getLeftPicHeight());
+			holder.leftPic.getLayoutParams().width = FunctionPublic.scaleNumber(pageVo.getLeftPicWidth());
+			holder.leftPic.getLayoutParams().height = FunctionPublic.scaleNumber(pageVo.getLeftPicHeight());
 			
-			holder.e.getLayoutParams().width = FunctionPublic.scaleNumber(pageVo.getRightPicWidth());
-			holder.e.getLayoutParams().height = FunctionPublic.scaleNumber(pageVo.getRightPicHeight());
+			holder.rightPic.getLayoutParams().width = FunctionPublic.scaleNumber(pageVo.getRightPicWidth());
+			holder.rightPic.getLayoutParams().height = FunctionPublic.scaleNumber(pageVo.getRightPicHeight());
 			
 			// The right picture is hidden when its path is empty or is the literal text "null".
 			if(!"".equals(pageVo.getRightPic()) && !"null".equals(pageVo.getRightPic()))
 			{
-				FunctionPublic.setBackground(pageVo.getRightPic(), holder.e);
+				FunctionPublic.setBackground(pageVo.getRightPic(), holder.rightPic);
 			}
 			else
 			{
-				holder.e.setVisibility(View.GONE);
+				holder.rightPic.setVisibility(View.GONE);
 			}
 			convertView.setTag(holder);
 		}
@@ -87,54 +87,54 @@ public class DynSearchListAdapt extends BaseAdapter {
 		{
 			//左侧图片
 			System.out.println("pageVo:"+pageVo);
-			holder.f.setHeight(FunctionPublic.str2int(pageVo.getRowHeight()));
+			holder.separator.setHeight(FunctionPublic.str2int(pageVo.getRowHeight()));
 			// Same empty/"null" rule. The default left picture is set again because a recycled
 			// view may still show the previous row's loaded image.
 			if(!"".equals(vo.getLeftPicUrl()) && !"null".equals(vo.getLeftPicUrl()))
 			{
-				holder.a.setImageUrl(vo.getLeftPicUrl());
+				holder.leftPic.setImageUrl(vo.getLeftPicUrl());
 			}
 			else
 			{
-				FunctionPublic.setImageDrawable(pageVo.getLeftPic(), holder.a);
+				FunctionPublic.setImageDrawable(pageVo.getLeftPic(), holder.leftPic);
 			}
 			
 			// A size of "0" or empty hides the line. Otherwise it is made visible again, since a
 			// recycled view may have been hidden for an earlier row.
 			if("0".equals(pageVo.getText2Size()) || "".equals(pageVo.getText2Size()))
 			{
-				holder.c.setVisibility(View.GONE);
+				holder.text2.setVisibility(View.GONE);
 			}
 			else
 			{
-				holder.c.setVisibility(View.VISIBLE);
-				FunctionPublic.setTextStyle(holder.c, vo.getText2(), pageVo.getText2Size(), pageVo.getText2Color(), pageVo.getText2Bold());
+				holder.text2.setVisibility(View.VISIBLE);
+				FunctionPublic.setTextStyle(holder.text2, vo.getText2(), pageVo.getText2Size(), pageVo.getText2Color(), pageVo.getText2Bold());
 			}
 			if("0".equals(pageVo.getText3Size()) || "".equals(pageVo.getText3Size()))
 			{
-				holder.d.setVisibility(View.GONE);
+				holder.text3.setVisibility(View.GONE);
 			}
 			else
 			{
-				holder.d.setVisibility(View.VISIBLE);
-				FunctionPublic.setTextStyle(holder.d, vo.getText3(), pageVo.getText3Size(), pageVo.getText3Color(), pageVo.getText3Bold());
+				holder.text3.setVisibility(View.VISIBLE);
+				FunctionPublic.setTextStyle(holder.text3, vo.getText3(), pageVo.getText3Size(), pageVo.getText3Color(), pageVo.getText3Bold());
 			}
 			// Template 2018 hides the third line whatever its size, so this check must stay after
 			// the Text3 block.
 			if(pageVo.getnTemplateid() == 2018)
 			{
-				holder.d.setVisibility(View.GONE);
+				holder.text3.setVisibility(View.GONE);
 			}
 			//标题
 			if("0".equals(pageVo.getText1Size()) || "".equals(pageVo.getText1Size()))
 			{
-				holder.b.setVisibility(View.GONE);
+				holder.text1.setVisibility(View.GONE);
 			}
 			else
 			{
 				// The title is never set visible here. Its hide rule depends only on the page-wide
 				// size, so every row gets the same outcome.
-				FunctionPublic.setTextStyle(holder.b, vo.getText1(), pageVo.getText1Size(), pageVo.getText1Color(), pageVo.getText1Bold());
+				FunctionPublic.setTextStyle(holder.text1, vo.getText1(), pageVo.getText1Size(), pageVo.getText1Color(), pageVo.getText1Bold());
 			}
 		}
 		

@@ -10,11 +10,11 @@ import com.sollavan.mcd.widget.RemoteImageView;
  * View holder of a list row.
  */
 public class DynSearchListViewHolder {
-	public RemoteImageView a;
-	public TextView b;
-	public TextView c;
-	public TextView d;
-	public TextView f;
-	public ImageView e;
-	public LinearLayout g;
+	public RemoteImageView leftPic;
+	public TextView text1;
+	public TextView text2;
+	public TextView text3;
+	public TextView separator;
+	public ImageView rightPic;
+	public LinearLayout background;
 }

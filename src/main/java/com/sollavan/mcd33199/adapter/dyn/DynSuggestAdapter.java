@@ -40,8 +40,8 @@ public class DynSuggestAdapter extends BaseAdapter {
 		{
 			convertView = mInflater.inflate(R.layout.dyn_suggest_list, null);
 			holder = new DynSuggestViewHolder();
-			holder.a = (TextView) convertView.findViewById(R.id.tvTitle);
-			holder.b = (TextView) convertView.findViewById(R.id.tvContent);
+			holder.title = (TextView) convertView.findViewById(R.id.tvTitle);
+			holder.content = (TextView) convertView.findViewById(R.id.tvContent);
 			convertView.setTag(holder);
 		}
 		else
@@ -54,8 +54,8 @@ public class DynSuggestAdapter extends BaseAdapter {
 		if(vo != null)
 		{
 			// A colon and three spaces separate the name from the content in the next view.
-			holder.a.setText(vo.getName()+":   ");
-			holder.b.setText(vo.getContent());
+			holder.title.setText(vo.getName()+":   ");
+			holder.content.setText(vo.getContent());
 		}
 		
 		return convertView;

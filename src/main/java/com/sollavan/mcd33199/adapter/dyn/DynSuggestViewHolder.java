@@ -6,6 +6,6 @@ import android.widget.TextView;
  * View holder of a list row.
  */
 public class DynSuggestViewHolder {
-	public TextView a;
-	public TextView b;
+	public TextView title;
+	public TextView content;
 }

@@ -7,22 +7,22 @@ import android.view.View;
 import android.widget.ImageView;
 
 /**
- * Press effect of a picture item of a custom list. A custom template (b) shows its own press
+ * Press effect of a picture item of a custom list. A custom template shows its own press
  * picture by the view's pressed state; any other item is greyed while pressed.
  */
 public class PressEffectTouchListener implements View.OnTouchListener {
 	private final float[] selected;
 	private final float[] notSelected;
-	private final boolean b;
+	private final boolean customTemplate;
 
-	public PressEffectTouchListener(SimplePageCustomListAdapter adapter, boolean b) {
-		this(adapter.BT_SELECTED, adapter.BT_NOT_SELECTED, b);
+	public PressEffectTouchListener(SimplePageCustomListAdapter adapter, boolean customTemplate) {
+		this(adapter.BT_SELECTED, adapter.BT_NOT_SELECTED, customTemplate);
 	}
 
-	PressEffectTouchListener(float[] selected, float[] notSelected, boolean b) {
+	PressEffectTouchListener(float[] selected, float[] notSelected, boolean customTemplate) {
 		this.selected = selected;
 		this.notSelected = notSelected;
-		this.b = b;
+		this.customTemplate = customTemplate;
 	}
 
 	public boolean onTouch(View v, MotionEvent event) {
@@ -41,7 +41,7 @@ public class PressEffectTouchListener implements View.OnTouchListener {
 	}
 
 	private void press(View v, boolean down) {
-		if (b) {
+		if (customTemplate) {
 			v.setPressed(down);
 		} else {
 			grey(v, new ColorMatrixColorFilter(down ? selected : notSelected));

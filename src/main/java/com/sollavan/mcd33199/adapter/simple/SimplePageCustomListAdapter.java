@@ -62,10 +62,10 @@ public class SimplePageCustomListAdapter extends TempBaseAdapter {
 		{
 			convertView = mInflater.inflate(R.layout.simple_page_custom_list_list, null);
 			holder = new SimplePageCustomListViewHolder();
-			holder.a = (LinearLayout) convertView.findViewById(R.id.ll_custom_list_row);
-			holder.b = (LinearLayout) convertView.findViewById(R.id.ll_custom_item_left);
-			holder.c = (LinearLayout) convertView.findViewById(R.id.ll_custom_item_center);
-			holder.d = (LinearLayout) convertView.findViewById(R.id.ll_custom_item_right);
+			holder.row = (LinearLayout) convertView.findViewById(R.id.ll_custom_list_row);
+			holder.left = (LinearLayout) convertView.findViewById(R.id.ll_custom_item_left);
+			holder.center = (LinearLayout) convertView.findViewById(R.id.ll_custom_item_center);
+			holder.right = (LinearLayout) convertView.findViewById(R.id.ll_custom_item_right);
 			convertView.setTag(holder);
 		}
 		else
@@ -73,11 +73,11 @@ public class SimplePageCustomListAdapter extends TempBaseAdapter {
 			holder = (SimplePageCustomListViewHolder) convertView.getTag();
 			// Children and background from the previous row must be removed, otherwise item views
 			// pile up on each reuse.
-			holder.b.removeAllViews();
-			holder.c.removeAllViews();
-			holder.d.removeAllViews();
+			holder.left.removeAllViews();
+			holder.center.removeAllViews();
+			holder.right.removeAllViews();
 			//把背景去掉
-			holder.a.setBackgroundResource(0);
+			holder.row.setBackgroundResource(0);
 		}
 		
 		final SimplePageCustomListRowVo vo = rowList.get(position);
@@ -86,12 +86,12 @@ public class SimplePageCustomListAdapter extends TempBaseAdapter {
 			// One params instance is shared by the row and all three containers. Its height is the
 			// scaled AndroidRowHeight.
 			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, FunctionPublic.scaleNumber(vo.getAndroidRowHeight()));
-			holder.a.setLayoutParams(params);
-			holder.b.setLayoutParams(params);
-			holder.c.setLayoutParams(params);
-			holder.d.setLayoutParams(params);
+			holder.row.setLayoutParams(params);
+			holder.left.setLayoutParams(params);
+			holder.center.setLayoutParams(params);
+			holder.right.setLayoutParams(params);
 			//背景色/背景图片
-			FunctionPublic.setBackground(holder.a, vo.getBgType(), vo.getBgPic(), vo.getBgColor());
+			FunctionPublic.setBackground(holder.row, vo.getBgType(), vo.getBgPic(), vo.getBgColor());
 			//非模板itemid填0
 			for(int j = 0; j < rowItemList.size(); j++)
 			{
@@ -99,10 +99,10 @@ public class SimplePageCustomListAdapter extends TempBaseAdapter {
 				// used.
 				rowItem = rowItemList.get(j);
 				//自定义的模板
-				boolean b = false;
-				// Template ids from 6000 inclusive to 7000 exclusive set b, which is passed to the
-				// touch listeners.
-				if(rowItem.getnTemplateid() < 7000 && rowItem.getnTemplateid() >= 6000) b = true;
+				boolean customTemplate = false;
+				// Template ids from 6000 inclusive to 7000 exclusive set customTemplate, which is passed
+				// to the touch listeners.
+				if(rowItem.getnTemplateid() < 7000 && rowItem.getnTemplateid() >= 6000) customTemplate = true;
 				if(vo.getId().equals(rowItem.getRowId()))
 				{
 					//图片
@@ -159,21 +159,21 @@ public class SimplePageCustomListAdapter extends TempBaseAdapter {
 						if(rowItem.getnTemplateid() != 0)
 						{
 							imgView.setTag(rowItem);
-							imgView.setOnTouchListener(new PressEffectTouchListener(this, b));
+							imgView.setOnTouchListener(new PressEffectTouchListener(this, customTemplate));
 						}
 						// An alignType outside 0–2 creates the view but never adds it.
 						switch (rowItem.getAlignType()) {
 							//左
 							case 0:
-								holder.b.addView(imgView, lp);
+								holder.left.addView(imgView, lp);
 								break;
 							//居中
 							case 1:
-								holder.c.addView(imgView, lp);
+								holder.center.addView(imgView, lp);
 								break;
 							//强制右
 							case 2:
-								holder.d.addView(imgView, lp);
+								holder.right.addView(imgView, lp);
 								break;
 							default: break;
 						}
@@ -202,26 +202,26 @@ public class SimplePageCustomListAdapter extends TempBaseAdapter {
 								break;
 						}
 						//模板编号>0才可以点击
-						if(!b && rowItem.getnTemplateid() > 0 || b && rowItem.getnTemplateid() > 0)
+						if(!customTemplate && rowItem.getnTemplateid() > 0 || customTemplate && rowItem.getnTemplateid() > 0)
 						{
 							// Both halves of the condition reduce to a template id above 0, so
 							// negative ids are not clickable here, unlike images.
 							summaryView.setTag(rowItem);
-							summaryView.setOnTouchListener(new TextPressEffectTouchListener(this, b)); 
+							summaryView.setOnTouchListener(new TextPressEffectTouchListener(this, customTemplate)); 
 						}
 						LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(tvWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
 						switch (rowItem.getAlignType()) {
 							//左
 							case 0:
-								holder.b.addView(summaryView, lp);
+								holder.left.addView(summaryView, lp);
 								break;
 							//居中
 							case 1:
-								holder.c.addView(summaryView, lp);
+								holder.center.addView(summaryView, lp);
 								break;
 							//强制右
 							case 2:
-								holder.d.addView(summaryView, lp);
+								holder.right.addView(summaryView, lp);
 								break;
 							default: break;
 						}

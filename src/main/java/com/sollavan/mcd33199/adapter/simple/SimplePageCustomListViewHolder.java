@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
  * View holder of a list row.
  */
 public class SimplePageCustomListViewHolder {
-	public LinearLayout a;
-	public LinearLayout b;
-	public LinearLayout c;
-	public LinearLayout d;
+	public LinearLayout row;
+	public LinearLayout left;
+	public LinearLayout center;
+	public LinearLayout right;
 }

@@ -47,9 +47,9 @@ public class SimplePageGridAdapter extends TempBaseAdapter {
 		{
 			convertView = mInflater.inflate(R.layout.simple_page_grid_list, null);
 			holder = new SimplePageGridViewHolder();
-			holder.a = (ImageView) convertView.findViewById(R.id.ivItemImg);
-			holder.a.setAdjustViewBounds(true);
-			holder.b = (TextView) convertView.findViewById(R.id.tvItemText1);
+			holder.pic = (ImageView) convertView.findViewById(R.id.ivItemImg);
+			holder.pic.setAdjustViewBounds(true);
+			holder.text1 = (TextView) convertView.findViewById(R.id.tvItemText1);
 			convertView.setTag(holder);
 		}
 		else
@@ -70,54 +70,54 @@ public class SimplePageGridAdapter extends TempBaseAdapter {
 		// height.
 		ll.getLayoutParams().height = width;
 		ll.getLayoutParams().width = width;
-		holder.b.getLayoutParams().width = width;
+		holder.text1.getLayoutParams().width = width;
 		if(vo.getPic() == null)
 		{
-			holder.a.setVisibility(View.GONE);
+			holder.pic.setVisibility(View.GONE);
 		}
 		else
 		{
-			holder.a.setVisibility(View.VISIBLE);
+			holder.pic.setVisibility(View.VISIBLE);
 			Drawable d = getCachedDrawable(vo.getPic());
-			holder.a.setImageDrawable(d);
+			holder.pic.setImageDrawable(d);
 			if(d != null && d.getIntrinsicHeight() < width)
 			{
 				// An image shorter than the cell shrinks the cell height; FIT_XY then stretches
 				// the image to fill it.
 				ll.getLayoutParams().height = d.getIntrinsicHeight();
 			}
-			holder.a.setScaleType(ImageView.ScaleType.FIT_XY);
+			holder.pic.setScaleType(ImageView.ScaleType.FIT_XY);
 		}
 		
 		//标题
 		int color = FunctionPublic.convertColor(pageItem.getText1Color());
-		holder.b.setTextColor(color);
+		holder.text1.setTextColor(color);
 		// The parsed integer is taken in the default unit of setTextSize, which is sp.
-		holder.b.setTextSize(FunctionPublic.str2int(pageItem.getText1Size()));
+		holder.text1.setTextSize(FunctionPublic.str2int(pageItem.getText1Size()));
 		//加粗
 		if("1".equals(pageItem.getText1Bold()))
 		{
 			// Both typefaces are set explicitly because the view may be recycled from a bold cell.
-			holder.b.setTypeface(null, Typeface.BOLD);
+			holder.text1.setTypeface(null, Typeface.BOLD);
 		}
 		else
 		{
-			holder.b.setTypeface(null, Typeface.NORMAL);
+			holder.text1.setTypeface(null, Typeface.NORMAL);
 		}
 		//标题
 		if(vo.getText1Content() == null || "".equals(vo.getText1Content()))
 		{
 			// A null or empty title hides the label and collapses its height.
-			holder.b.setVisibility(View.GONE);
-			holder.b.setHeight(0);
+			holder.text1.setVisibility(View.GONE);
+			holder.text1.setHeight(0);
 		}
 		else
 		{
-			holder.b.setVisibility(View.VISIBLE);
+			holder.text1.setVisibility(View.VISIBLE);
 			// A recycled label may have been collapsed for an empty title; let it take its text's height.
-			holder.b.setMinHeight(0);
-			holder.b.setMaxHeight(Integer.MAX_VALUE);
-			holder.b.setText(vo.getText1Content());
+			holder.text1.setMinHeight(0);
+			holder.text1.setMaxHeight(Integer.MAX_VALUE);
+			holder.text1.setText(vo.getText1Content());
 		}
 		return convertView;
 	}

@@ -7,6 +7,6 @@ import android.widget.TextView;
  * View holder of a list row.
  */
 public class SimplePageGridViewHolder {
-	public ImageView a;
-	public TextView b;
+	public ImageView pic;
+	public TextView text1;
 }

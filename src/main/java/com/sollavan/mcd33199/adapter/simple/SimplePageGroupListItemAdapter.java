@@ -104,11 +104,11 @@ public class SimplePageGroupListItemAdapter extends TempBaseAdapter {
 			
 			holder = new SimplePageGroupListViewHolder();
 			
-			holder.a = (LinearLayout)convertView.findViewById(R.id.simplepage_grouplist_item_viewgroup);
-			holder.b = (ImageView)convertView.findViewById(R.id.simplepage_grouplist_item_pic);
-			holder.c = (TextView)convertView.findViewById(R.id.simplepage_grouplist_item_text1);
-			holder.d = (TextView)convertView.findViewById(R.id.simplepage_grouplist_item_text2);
-			holder.e = (TextView)convertView.findViewById(R.id.simplepage_grouplist_item_background);
+			holder.mainView = (LinearLayout)convertView.findViewById(R.id.simplepage_grouplist_item_viewgroup);
+			holder.pic = (ImageView)convertView.findViewById(R.id.simplepage_grouplist_item_pic);
+			holder.text1 = (TextView)convertView.findViewById(R.id.simplepage_grouplist_item_text1);
+			holder.text2 = (TextView)convertView.findViewById(R.id.simplepage_grouplist_item_text2);
+			holder.background = (TextView)convertView.findViewById(R.id.simplepage_grouplist_item_background);
 			
 			convertView.setTag(holder);
 		}else{
@@ -122,73 +122,73 @@ public class SimplePageGroupListItemAdapter extends TempBaseAdapter {
 			if(item.getFid()==null || item.getFid().trim().equals("")){
 				// Integer.parseInt throws NumberFormatException on a null size or one with units:
 				// "14" works, "14sp" throws. The same holds for every parseInt in this method.
-				holder.e.setTextSize(Integer.parseInt(pageItem.getfText1Size()));
+				holder.background.setTextSize(Integer.parseInt(pageItem.getfText1Size()));
 				if (item.getPic() == null){
-					holder.b.setVisibility(View.GONE);
+					holder.pic.setVisibility(View.GONE);
 				}else{
-					holder.b.setVisibility(View.VISIBLE);
+					holder.pic.setVisibility(View.VISIBLE);
 					Drawable drawable = getCachedDrawable(item.getPic());
-					holder.b.setImageDrawable(drawable);
+					holder.pic.setImageDrawable(drawable);
 				}
 				//设置text1类型
 				int c = FunctionPublic.convertColor(pageItem.getfText1Color());
-				holder.c.setTextColor(c);
-				holder.c.setTextSize(Integer.parseInt(pageItem.getfText1Size()));
+				holder.text1.setTextColor(c);
+				holder.text1.setTextSize(Integer.parseInt(pageItem.getfText1Size()));
 				if(item.getText1Content()==null){
-					holder.c.setVisibility(View.GONE);
+					holder.text1.setVisibility(View.GONE);
 				}else{
-					holder.c.setVisibility(View.VISIBLE);
-					holder.c.setText(item.getText1Content());
+					holder.text1.setVisibility(View.VISIBLE);
+					holder.text1.setText(item.getText1Content());
 				}
 				//设置text2类型
 				int c2 = FunctionPublic.convertColor(pageItem.getfText2Color());
-				holder.d.setTextColor(c2);
-				holder.d.setTextSize(Integer.parseInt(pageItem.getfText2Size()));
+				holder.text2.setTextColor(c2);
+				holder.text2.setTextSize(Integer.parseInt(pageItem.getfText2Size()));
 				if(item.getText2Content()==null){
-					holder.d.setVisibility(View.GONE);
+					holder.text2.setVisibility(View.GONE);
 				}else{
-					holder.d.setVisibility(View.VISIBLE);
-					holder.d.setText(item.getText2Content());
+					holder.text2.setVisibility(View.VISIBLE);
+					holder.text2.setText(item.getText2Content());
 				}
 			}else{
 				// Rows without a fid never reset this padding. They never reuse these views,
 				// because the two kinds are separate view types.
-				holder.a.setPadding(20, 0, 0, 0);
+				holder.mainView.setPadding(20, 0, 0, 0);
 				// Rows with a fid set the row height through the background text view; rows
 				// without one set its text size instead.
-				holder.e.setHeight(Integer.parseInt(pageItem.getRowHeight()));
+				holder.background.setHeight(Integer.parseInt(pageItem.getRowHeight()));
 				if (item.getPic() == null){
-					holder.b.setVisibility(View.GONE);
+					holder.pic.setVisibility(View.GONE);
 				}else{
-					holder.b.setVisibility(View.VISIBLE);
+					holder.pic.setVisibility(View.VISIBLE);
 					Drawable drawable = getCachedDrawable(item.getPic());
-					holder.b.setImageDrawable(drawable);
+					holder.pic.setImageDrawable(drawable);
 				}
 				//设置text1类型
 				int c = FunctionPublic.convertColor(pageItem.getcText1Color());
-				holder.c.setTextColor(c);
-				holder.c.setTextSize(Integer.parseInt(pageItem.getcText1Size()));
+				holder.text1.setTextColor(c);
+				holder.text1.setTextSize(Integer.parseInt(pageItem.getcText1Size()));
 				if(item.getText1Content()==null){
-					holder.c.setVisibility(View.GONE);
+					holder.text1.setVisibility(View.GONE);
 				}else{
-					holder.c.setVisibility(View.VISIBLE);
-					holder.c.setText(item.getText1Content());
+					holder.text1.setVisibility(View.VISIBLE);
+					holder.text1.setText(item.getText1Content());
 				}
 				//设置text2类型
 				int c2 = FunctionPublic.convertColor(pageItem.getcText2Color());
-				holder.d.setTextColor(c2);
-				holder.d.setTextSize(Integer.parseInt(pageItem.getcText2Size()));
+				holder.text2.setTextColor(c2);
+				holder.text2.setTextSize(Integer.parseInt(pageItem.getcText2Size()));
 				if(item.getText2Content()==null){
-					holder.d.setVisibility(View.GONE);
+					holder.text2.setVisibility(View.GONE);
 				}else{
-					holder.d.setVisibility(View.VISIBLE);
-					holder.d.setText(item.getText2Content());
+					holder.text2.setVisibility(View.VISIBLE);
+					holder.text2.setText(item.getText2Content());
 				}
 			} 
 		}
 		
-		holder.c.setPadding(8, 0, 8, 0);
-		holder.d.setPadding(8, 0, 8, 0);
+		holder.text1.setPadding(8, 0, 8, 0);
+		holder.text2.setPadding(8, 0, 8, 0);
 		
 		// A non-selectable row starts a new run of selectable rows.
 		if(getItemViewType(position)==TYPE_CAN_NOT_SELECTED){

@@ -72,11 +72,11 @@ public class SimplePageList2Adapter extends TempBaseAdapter {
 			v = mInflater.inflate(R.layout.simplepage_list2_item, null);
 			holder = new SimplePageList2ViewHolder();
 			
-			holder.a = (LinearLayout)v.findViewById(2131296708);
-			holder.b = (ImageView)v.findViewById(R.id.simplepage_list2_item_pic);
-			holder.c = (TextView)v.findViewById(R.id.simplepage_list2_item_text1);
-			holder.d = (TextView)v.findViewById(R.id.simplepage_list2_item_text2);
-			holder.e = (TextView)v.findViewById(R.id.simplepage_list2_item_background);
+			holder.mainView = (LinearLayout)v.findViewById(2131296708);
+			holder.pic = (ImageView)v.findViewById(R.id.simplepage_list2_item_pic);
+			holder.text1 = (TextView)v.findViewById(R.id.simplepage_list2_item_text1);
+			holder.text2 = (TextView)v.findViewById(R.id.simplepage_list2_item_text2);
+			holder.background = (TextView)v.findViewById(R.id.simplepage_list2_item_background);
 			
 			v.setTag(holder);
 		}else{
@@ -87,53 +87,53 @@ public class SimplePageList2Adapter extends TempBaseAdapter {
 		SimplePageList2ItemVo item = itemList.get(position);
 		if (item != null){
 			// The background text view's height sets the row height in pixels.
-			holder.e.setHeight(pageItem.getRowHeight());
+			holder.background.setHeight(pageItem.getRowHeight());
 			//设置背景图
 			if(pageItem.getBgType()==3){
 				Drawable drawable = getCachedDrawable(pageItem.getBgPic());
-				holder.a.setBackgroundDrawable(drawable);
+				holder.mainView.setBackgroundDrawable(drawable);
 				
-				holder.a.setOnTouchListener(new BackgroundPressEffectTouchListener(this));
+				holder.mainView.setOnTouchListener(new BackgroundPressEffectTouchListener(this));
 			}
 			
 			// Only null hides the picture; an empty string is still passed to getCachedDrawable.
 			if (item.getPic() == null){
-				holder.b.setVisibility(View.GONE);
+				holder.pic.setVisibility(View.GONE);
 			}else{
-				holder.b.setVisibility(View.VISIBLE);
+				holder.pic.setVisibility(View.VISIBLE);
 				Drawable drawable = getCachedDrawable(item.getPic());
-				holder.b.setImageDrawable(drawable);
+				holder.pic.setImageDrawable(drawable);
 			}
 			
 			//设置text1类型
 			int c = FunctionPublic.convertColor(pageItem.getText1Color());
-			holder.c.setTextColor(c);
-			holder.c.setTextSize(pageItem.getText1Size());
+			holder.text1.setTextColor(c);
+			holder.text1.setTextSize(pageItem.getText1Size());
 			
 			// A null text hides the view; an empty string keeps it visible but blank.
 			if(item.getText1()==null){
-				holder.c.setVisibility(View.GONE);
+				holder.text1.setVisibility(View.GONE);
 			}else{
-				holder.c.setVisibility(View.VISIBLE);
-				holder.c.setText(item.getText1());
+				holder.text1.setVisibility(View.VISIBLE);
+				holder.text1.setText(item.getText1());
 			}
 			
 			//设置text2类型
 			int c2 = FunctionPublic.convertColor(pageItem.getText2Color());
-			holder.d.setTextColor(c2);
-			holder.d.setTextSize(pageItem.getText2Size());
+			holder.text2.setTextColor(c2);
+			holder.text2.setTextSize(pageItem.getText2Size());
 			
 			if(item.getText2()==null){
-				holder.d.setVisibility(View.GONE);
+				holder.text2.setVisibility(View.GONE);
 			}else{
-				holder.d.setVisibility(View.VISIBLE);
-				holder.d.setText(item.getText2());
+				holder.text2.setVisibility(View.VISIBLE);
+				holder.text2.setText(item.getText2());
 			}
 		}
 		
 		// This padding is applied even when the item is null.
-		holder.c.setPadding(8, 0, 8, 0);
-		holder.d.setPadding(8, 0, 8, 0);
+		holder.text1.setPadding(8, 0, 8, 0);
+		holder.text2.setPadding(8, 0, 8, 0);
 		
 		return v;
 	}

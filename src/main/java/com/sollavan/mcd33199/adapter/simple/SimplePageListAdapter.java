@@ -74,11 +74,11 @@ public class SimplePageListAdapter extends TempBaseAdapter {
 			v = mInflater.inflate(R.layout.simplepage_list_item, null);
 			holder = new SimplePageListViewHolder();
 			
-			holder.a = (LinearLayout)v.findViewById(R.id.simpleoption_mainviewgroup);
-			holder.b = (ImageView)v.findViewById(R.id.simplepage_list_item_pic);
-			holder.c = (TextView)v.findViewById(R.id.simplepage_list_item_text1);
-			holder.d = (TextView)v.findViewById(R.id.simplepage_list_item_text2);
-			holder.e = (TextView)v.findViewById(R.id.simplepage_list_item_background);
+			holder.mainView = (LinearLayout)v.findViewById(R.id.simpleoption_mainviewgroup);
+			holder.pic = (ImageView)v.findViewById(R.id.simplepage_list_item_pic);
+			holder.text1 = (TextView)v.findViewById(R.id.simplepage_list_item_text1);
+			holder.text2 = (TextView)v.findViewById(R.id.simplepage_list_item_text2);
+			holder.background = (TextView)v.findViewById(R.id.simplepage_list_item_background);
 			
 			v.setTag(holder);
 		}else{
@@ -90,50 +90,50 @@ public class SimplePageListAdapter extends TempBaseAdapter {
 		if(item!=null){
 			// The row height string sets both the background text view's height and the row
 			// container's height, so the two stay equal.
-			holder.e.setHeight(FunctionPublic.str2int(pageItem.getRowHeight()));
+			holder.background.setHeight(FunctionPublic.str2int(pageItem.getRowHeight()));
 			//设置合并背景图
-			holder.a.getLayoutParams().height = FunctionPublic.str2int(pageItem.getRowHeight());
-			FunctionPublic.setBackground(pageItem.getItemBgPic(), holder.a);
+			holder.mainView.getLayoutParams().height = FunctionPublic.str2int(pageItem.getRowHeight());
+			FunctionPublic.setBackground(pageItem.getItemBgPic(), holder.mainView);
 			
 			// The picture is hidden when it is null or an empty string.
 			if (item.getPic() == null || "".equals(item.getPic())){
-				holder.b.setVisibility(View.GONE);
+				holder.pic.setVisibility(View.GONE);
 			}else{
 				// The picture gets a square box with each side equal to the row height. For
 				// example, a row height of "60" gives a 60x60 box, and FIT_CENTER scales the image
 				// inside it while keeping its aspect ratio.
-				holder.b.getLayoutParams().height = FunctionPublic.str2int(pageItem.getRowHeight());
-				holder.b.getLayoutParams().width = FunctionPublic.str2int(pageItem.getRowHeight());
-				holder.b.setScaleType(ImageView.ScaleType.FIT_CENTER);
-				holder.b.setVisibility(View.VISIBLE);
+				holder.pic.getLayoutParams().height = FunctionPublic.str2int(pageItem.getRowHeight());
+				holder.pic.getLayoutParams().width = FunctionPublic.str2int(pageItem.getRowHeight());
+				holder.pic.setScaleType(ImageView.ScaleType.FIT_CENTER);
+				holder.pic.setVisibility(View.VISIBLE);
 				Drawable drawable = getCachedDrawable(item.getPic());
-				holder.b.setImageDrawable(drawable);
+				holder.pic.setImageDrawable(drawable);
 			}
 			
 			//设置text1类型
-			FunctionPublic.setTextStyle(holder.c, "", pageItem.getText1Size(), pageItem.getText1Color(), "");
+			FunctionPublic.setTextStyle(holder.text1, "", pageItem.getText1Size(), pageItem.getText1Color(), "");
 			
 			// A null text hides the view; an empty string keeps it visible but blank.
 			if(item.getText1Content()==null){
-				holder.c.setVisibility(View.GONE);
+				holder.text1.setVisibility(View.GONE);
 			}else{
-				holder.c.setVisibility(View.VISIBLE);
-				holder.c.setText(item.getText1Content());
+				holder.text1.setVisibility(View.VISIBLE);
+				holder.text1.setText(item.getText1Content());
 			}
 
 			//设置text2类型
-			FunctionPublic.setTextStyle(holder.d, "", pageItem.getText2Size(), pageItem.getText2Color(), "");
+			FunctionPublic.setTextStyle(holder.text2, "", pageItem.getText2Size(), pageItem.getText2Color(), "");
 			
 			if(item.getText2Content()==null){
-				holder.d.setVisibility(View.GONE);
+				holder.text2.setVisibility(View.GONE);
 			}else{
-				holder.d.setVisibility(View.VISIBLE);
-				holder.d.setText(item.getText2Content());
+				holder.text2.setVisibility(View.VISIBLE);
+				holder.text2.setText(item.getText2Content());
 			}
 		}
 		
-		holder.c.setPadding(8, 0, 8, 0);
-		holder.d.setPadding(8, 0, 8, 0);
+		holder.text1.setPadding(8, 0, 8, 0);
+		holder.text2.setPadding(8, 0, 8, 0);
 		
 		return v;
 	}

@@ -8,9 +8,9 @@ import android.widget.TextView;
  * View holder of a list row.
  */
 public class SimplePageListViewHolder {
-	public LinearLayout a;
-	public ImageView b;
-	public TextView c;
-	public TextView d;
-	public TextView e;
+	public LinearLayout mainView;
+	public ImageView pic;
+	public TextView text1;
+	public TextView text2;
+	public TextView background;
 }

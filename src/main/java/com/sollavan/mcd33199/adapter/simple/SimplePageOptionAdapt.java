@@ -62,12 +62,12 @@ public class SimplePageOptionAdapt extends TempBaseAdapter {
 			v = mInflater.inflate(R.layout.simplepage_option_level2_item, null);
 			holder = new SimplePageOptionViewHolder();
 			
-			holder.a = (LinearLayout)v.findViewById(R.id.simpleoption_mainviewgroup);
-			holder.b = (ImageView)v.findViewById(R.id.simplepage_list_item_pic);
+			holder.mainView = (LinearLayout)v.findViewById(R.id.simpleoption_mainviewgroup);
+			holder.pic = (ImageView)v.findViewById(R.id.simplepage_list_item_pic);
 			
-			holder.c = (TextView)v.findViewById(R.id.simple_option_level2_item_background);
-			holder.d = (TextView)v.findViewById(R.id.simplepage_list_item_text1);
-			holder.e = (TextView)v.findViewById(R.id.simplepage_list_item_text2);
+			holder.background = (TextView)v.findViewById(R.id.simple_option_level2_item_background);
+			holder.text1 = (TextView)v.findViewById(R.id.simplepage_list_item_text1);
+			holder.text2 = (TextView)v.findViewById(R.id.simplepage_list_item_text2);
 			
 			
 			v.setTag(holder);
@@ -83,69 +83,69 @@ public class SimplePageOptionAdapt extends TempBaseAdapter {
 			
 			if(optionItem1.getListItemBgPic()!=null&&!"".equals(optionItem1.getListItemBgPic())){
 				Drawable drawable = getCachedDrawable(optionItem1.getListItemBgPic());
-				holder.b.setImageDrawable(drawable);
-				holder.a.setBackgroundDrawable(drawable);
+				holder.pic.setImageDrawable(drawable);
+				holder.mainView.setBackgroundDrawable(drawable);
 			}
 				
 			System.out.println("item.getText1Content():"+item.getText1Content());
 			System.out.println("item.getText2Content():"+item.getText2Content());
 			//背景高度
 			if(item.getText1Content()!=null && item.getText1Content().contains("公司概述")){
-					holder.c.setHeight(0);
+					holder.background.setHeight(0);
 				}else{
-					holder.c.setHeight(optionItem1.getRowHeight());
+					holder.background.setHeight(optionItem1.getRowHeight());
 			}
 			
 			//设置左侧图片
 			if ("".equals(item.getPic()) || "null".equals(item.getPic())
 					|| item.getPic() == null){
-				holder.b.setVisibility(View.GONE);
+				holder.pic.setVisibility(View.GONE);
 			}else{
-				holder.b.setVisibility(View.VISIBLE);
+				holder.pic.setVisibility(View.VISIBLE);
 				// setMaxHeight and setMaxWidth only take effect when adjustViewBounds is true.
-				holder.b.setAdjustViewBounds(true);
-				holder.b.setMaxHeight(optionItem1.getLeftPicHeight());
-				holder.b.setMaxWidth(optionItem1.getLeftPicWidth());
-				holder.b.setScaleType(ImageView.ScaleType.FIT_CENTER);
+				holder.pic.setAdjustViewBounds(true);
+				holder.pic.setMaxHeight(optionItem1.getLeftPicHeight());
+				holder.pic.setMaxWidth(optionItem1.getLeftPicWidth());
+				holder.pic.setScaleType(ImageView.ScaleType.FIT_CENTER);
 				
 				Drawable drawable = getCachedDrawable(item.getPic());
-				holder.b.setImageDrawable(drawable);
+				holder.pic.setImageDrawable(drawable);
 			}
 			
 			//设置数据选项1
 			int c = FunctionPublic.convertColor(item.getText1Color());
-			holder.d.setTextColor(c);
-			holder.d.setTextSize(item.getText1Size());
+			holder.text1.setTextColor(c);
+			holder.text1.setTextSize(item.getText1Size());
 			//是否加粗
 			if("1".equals(item.getText1Bold())){
-				holder.d.getPaint().setFakeBoldText(true); 
+				holder.text1.getPaint().setFakeBoldText(true); 
 			}else{
-				holder.d.getPaint().setFakeBoldText(false);
+				holder.text1.getPaint().setFakeBoldText(false);
 			}
 			// Only an empty string hides text1; a null text leaves the view visible.
 			if("".equals(item.getText1Content())){
-				holder.d.setVisibility(View.GONE);
+				holder.text1.setVisibility(View.GONE);
 			}else{
-				holder.d.setVisibility(View.VISIBLE);
-				holder.d.setText(item.getText1Content());
+				holder.text1.setVisibility(View.VISIBLE);
+				holder.text1.setText(item.getText1Content());
 			}
 
 			//设置text2类型
 			int c2 = FunctionPublic.convertColor(item.getText2Color());
-			holder.e.setTextColor(c2);
-			holder.e.setTextSize(item.getText2Size());
+			holder.text2.setTextColor(c2);
+			holder.text2.setTextSize(item.getText2Size());
 			//是否加粗
 			if("1".equals(item.getText2Bold())){
-				holder.e.getPaint().setFakeBoldText(true); 
+				holder.text2.getPaint().setFakeBoldText(true); 
 			}else{
-				holder.e.getPaint().setFakeBoldText(false);
+				holder.text2.getPaint().setFakeBoldText(false);
 			}
 			// Only an empty string hides text2; a null text leaves the view visible.
 			if("".equals(item.getText2Content())){
-				holder.e.setVisibility(View.GONE);
+				holder.text2.setVisibility(View.GONE);
 			}else{
-				holder.e.setVisibility(View.VISIBLE);
-				holder.e.setText(item.getText2Content());
+				holder.text2.setVisibility(View.VISIBLE);
+				holder.text2.setText(item.getText2Content());
 			}
 		}
 		

@@ -9,8 +9,8 @@ import android.widget.TextView;
  */
 public class TextPressEffectTouchListener extends PressEffectTouchListener {
 
-	public TextPressEffectTouchListener(SimplePageCustomListAdapter adapter, boolean b) {
-		super(adapter, b);
+	public TextPressEffectTouchListener(SimplePageCustomListAdapter adapter, boolean customTemplate) {
+		super(adapter, customTemplate);
 	}
 
 	@Override

@@ -74,23 +74,23 @@ public class DynAdaptersTest {
 		items.add(result(new File(png(30, 30)).toURI().toString(), "a"));
 		items.add(result("", "b"));
 		DynSearchListViewHolder loaded = row(items, 0);
-		assertEquals("a1", loaded.b.getText().toString());
-		assertEquals(Color.RED, loaded.b.getCurrentTextColor());
-		assertEquals(16f, loaded.b.getTextSize(), 0f);
-		assertEquals(Typeface.BOLD, loaded.b.getTypeface().getStyle());
-		assertEquals("a2", loaded.c.getText().toString());
-		assertEquals(Color.GREEN, loaded.c.getCurrentTextColor());
-		assertEquals(View.GONE, loaded.d.getVisibility());
-		assertEquals(60, loaded.f.getMinHeight());
-		assertEquals(40, loaded.a.getLayoutParams().width);
-		assertEquals(View.VISIBLE, loaded.e.getVisibility());
-		assertEquals(8, loaded.e.getBackground().getIntrinsicWidth());
-		for (int i = 0; i < 500 && loaded.a.getDrawable().getIntrinsicWidth() != 30; i++) {
+		assertEquals("a1", loaded.text1.getText().toString());
+		assertEquals(Color.RED, loaded.text1.getCurrentTextColor());
+		assertEquals(16f, loaded.text1.getTextSize(), 0f);
+		assertEquals(Typeface.BOLD, loaded.text1.getTypeface().getStyle());
+		assertEquals("a2", loaded.text2.getText().toString());
+		assertEquals(Color.GREEN, loaded.text2.getCurrentTextColor());
+		assertEquals(View.GONE, loaded.text3.getVisibility());
+		assertEquals(60, loaded.separator.getMinHeight());
+		assertEquals(40, loaded.leftPic.getLayoutParams().width);
+		assertEquals(View.VISIBLE, loaded.rightPic.getVisibility());
+		assertEquals(8, loaded.rightPic.getBackground().getIntrinsicWidth());
+		for (int i = 0; i < 500 && loaded.leftPic.getDrawable().getIntrinsicWidth() != 30; i++) {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		assertEquals(30, loaded.a.getDrawable().getIntrinsicWidth());
-		assertEquals(10, row(items, 1).a.getDrawable().getIntrinsicWidth());
+		assertEquals(30, loaded.leftPic.getDrawable().getIntrinsicWidth());
+		assertEquals(10, row(items, 1).leftPic.getDrawable().getIntrinsicWidth());
 	}
 
 	@Test
@@ -100,16 +100,16 @@ public class DynAdaptersTest {
 		page.setText1Size("");
 		page.setText3Size("10");
 		DynSearchListViewHolder shown = row(items, 0);
-		assertEquals(View.GONE, shown.b.getVisibility());
-		assertEquals(View.VISIBLE, shown.d.getVisibility());
-		assertEquals("a3", shown.d.getText().toString());
+		assertEquals(View.GONE, shown.text1.getVisibility());
+		assertEquals(View.VISIBLE, shown.text3.getVisibility());
+		assertEquals("a3", shown.text3.getText().toString());
 		page.setnTemplateid(2018);
 		page.setRightPic("null");
 		DynSearchListViewHolder hidden = row(items, 0);
-		assertEquals(View.GONE, hidden.d.getVisibility());
-		assertEquals(View.GONE, hidden.e.getVisibility());
+		assertEquals(View.GONE, hidden.text3.getVisibility());
+		assertEquals(View.GONE, hidden.rightPic.getVisibility());
 		page.setRightPic("");
-		assertEquals(View.GONE, row(items, 0).e.getVisibility());
+		assertEquals(View.GONE, row(items, 0).rightPic.getVisibility());
 	}
 
 	@Test
@@ -122,7 +122,7 @@ public class DynAdaptersTest {
 		DynSuggestAdapter adapter = new DynSuggestAdapter(list.getContext(), items);
 		list.setAdapter(adapter);
 		DynSuggestViewHolder holder = (DynSuggestViewHolder) adapter.getView(0, null, list).getTag();
-		assertEquals("Tel:   ", holder.a.getText().toString());
-		assertEquals("123", holder.b.getText().toString());
+		assertEquals("Tel:   ", holder.title.getText().toString());
+		assertEquals("123", holder.content.getText().toString());
 	}
 }

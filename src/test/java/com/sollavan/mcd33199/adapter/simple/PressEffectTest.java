@@ -57,19 +57,19 @@ public class PressEffectTest {
 				new ArrayList<SimplePageCustomListRowItemVo>(Arrays.asList(picture, text, custom)));
 		SimplePageCustomListViewHolder holder = (SimplePageCustomListViewHolder) adapter.getView(0, null, new ListView(activity)).getTag();
 
-		ImageView image = (ImageView) holder.b.getChildAt(0);
+		ImageView image = (ImageView) holder.left.getChildAt(0);
 		touch(image, MotionEvent.ACTION_DOWN);
 		assertFilter(adapter.BT_SELECTED, image.getColorFilter());
 		touch(image, MotionEvent.ACTION_UP);
 		assertFilter(adapter.BT_NOT_SELECTED, image.getColorFilter());
 
-		TextView label = (TextView) holder.c.getChildAt(0);
+		TextView label = (TextView) holder.center.getChildAt(0);
 		touch(label, MotionEvent.ACTION_DOWN);
 		assertFilter(adapter.BT_SELECTED, label.getPaint().getColorFilter());
 		touch(label, MotionEvent.ACTION_CANCEL);
 		assertFilter(adapter.BT_NOT_SELECTED, label.getPaint().getColorFilter());
 
-		ImageView template = (ImageView) holder.d.getChildAt(0);
+		ImageView template = (ImageView) holder.right.getChildAt(0);
 		assertEquals(10, template.getDrawable().getCurrent().getIntrinsicWidth());
 		touch(template, MotionEvent.ACTION_DOWN);
 		assertTrue(template.isPressed());
@@ -88,8 +88,8 @@ public class PressEffectTest {
 		SimplePageList2Adapter adapter = new SimplePageList2Adapter(activity, page,
 				new ArrayList<SimplePageList2ItemVo>(Arrays.asList(new SimplePageList2ItemVo(), new SimplePageList2ItemVo())));
 		ListView list = new ListView(activity);
-		View first = ((SimplePageList2ViewHolder) adapter.getView(0, null, list).getTag()).a;
-		View second = ((SimplePageList2ViewHolder) adapter.getView(1, null, list).getTag()).a;
+		View first = ((SimplePageList2ViewHolder) adapter.getView(0, null, list).getTag()).mainView;
+		View second = ((SimplePageList2ViewHolder) adapter.getView(1, null, list).getTag()).mainView;
 		touch(first, MotionEvent.ACTION_DOWN);
 		assertFilter(adapter.BT_SELECTED, first.getBackground().getColorFilter());
 		assertNull(second.getBackground().getColorFilter());

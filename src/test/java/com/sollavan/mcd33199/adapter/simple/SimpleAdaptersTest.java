@@ -126,24 +126,24 @@ public class SimpleAdaptersTest {
 		SimplePageCustomListViewHolder holder = (SimplePageCustomListViewHolder) row(new SimplePageCustomListAdapter(activity,
 				new ArrayList<SimplePageCustomListRowVo>(Arrays.asList(customRow("r1"))), items), 0).getTag();
 
-		assertEquals(100, holder.a.getLayoutParams().height);
-		assertEquals(Color.GREEN, ((ColorDrawable) holder.a.getBackground()).getColor());
-		assertEquals(1, holder.b.getChildCount());
-		ImageView picture = (ImageView) holder.b.getChildAt(0);
+		assertEquals(100, holder.row.getLayoutParams().height);
+		assertEquals(Color.GREEN, ((ColorDrawable) holder.row.getBackground()).getColor());
+		assertEquals(1, holder.left.getChildCount());
+		ImageView picture = (ImageView) holder.left.getChildAt(0);
 		assertEquals(200, picture.getLayoutParams().width);
 		assertEquals(100, picture.getLayoutParams().height);
 		assertNull(picture.getTag());
-		assertEquals(1, holder.c.getChildCount());
-		TextView filled = (TextView) holder.c.getChildAt(0);
+		assertEquals(1, holder.center.getChildCount());
+		TextView filled = (TextView) holder.center.getChildAt(0);
 		assertEquals("fill", filled.getText().toString());
 		assertEquals(Color.BLUE, filled.getCurrentTextColor());
 		assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, filled.getLayoutParams().width);
 		assertSame(fill, filled.getTag());
 		assertTrue(shadowOf(filled).getOnTouchListener() instanceof TextPressEffectTouchListener);
-		assertEquals(3, holder.d.getChildCount());
-		assertEquals(LinearLayout.LayoutParams.WRAP_CONTENT, holder.d.getChildAt(0).getLayoutParams().width);
-		assertEquals(60, holder.d.getChildAt(1).getLayoutParams().width);
-		View template = holder.d.getChildAt(2);
+		assertEquals(3, holder.right.getChildCount());
+		assertEquals(LinearLayout.LayoutParams.WRAP_CONTENT, holder.right.getChildAt(0).getLayoutParams().width);
+		assertEquals(60, holder.right.getChildAt(1).getLayoutParams().width);
+		View template = holder.right.getChildAt(2);
 		assertEquals(LinearLayout.LayoutParams.WRAP_CONTENT, template.getLayoutParams().width);
 		assertSame(small, template.getTag());
 		assertTrue(shadowOf(template).getOnTouchListener() instanceof PressEffectTouchListener);
@@ -203,20 +203,20 @@ public class SimpleAdaptersTest {
 		View box = cell.findViewById(R.id.llItemimg);
 		assertEquals(96, box.getLayoutParams().width);
 		assertEquals(40, box.getLayoutParams().height);
-		assertEquals(96, holder.b.getLayoutParams().width);
-		assertEquals(View.VISIBLE, holder.a.getVisibility());
-		assertEquals("cell", holder.b.getText().toString());
-		assertEquals(Color.RED, holder.b.getCurrentTextColor());
-		assertEquals(Typeface.BOLD, holder.b.getTypeface().getStyle());
+		assertEquals(96, holder.text1.getLayoutParams().width);
+		assertEquals(View.VISIBLE, holder.pic.getVisibility());
+		assertEquals("cell", holder.text1.getText().toString());
+		assertEquals(Color.RED, holder.text1.getCurrentTextColor());
+		assertEquals(Typeface.BOLD, holder.text1.getTypeface().getStyle());
 		View bareCell = adapter.getView(1, null, grid);
 		SimplePageGridViewHolder bare = (SimplePageGridViewHolder) bareCell.getTag();
-		assertEquals(View.GONE, bare.a.getVisibility());
-		assertEquals(View.GONE, bare.b.getVisibility());
+		assertEquals(View.GONE, bare.pic.getVisibility());
+		assertEquals(View.GONE, bare.text1.getVisibility());
 		adapter.getView(0, bareCell, grid);
-		bare.b.measure(0, 0);
-		assertTrue(bare.b.getMeasuredHeight() > 0);
+		bare.text1.measure(0, 0);
+		assertTrue(bare.text1.getMeasuredHeight() > 0);
 		SimplePageGridViewHolder missing = (SimplePageGridViewHolder) adapter.getView(2, null, grid).getTag();
-		assertNull(missing.a.getDrawable());
+		assertNull(missing.pic.getDrawable());
 	}
 
 	@Test
@@ -239,18 +239,18 @@ public class SimpleAdaptersTest {
 		SimplePageGroupListViewHolder head = (SimplePageGroupListViewHolder) row(adapter, 0).getTag();
 		assertEquals(1, adapter.getItemViewType(0));
 		assertFalse(adapter.isEnabled(0));
-		assertEquals("Group", head.c.getText().toString());
-		assertEquals(18f, head.c.getTextSize(), 0f);
-		assertEquals(Color.RED, head.c.getCurrentTextColor());
-		assertEquals(View.GONE, head.d.getVisibility());
-		assertEquals(View.GONE, head.b.getVisibility());
+		assertEquals("Group", head.text1.getText().toString());
+		assertEquals(18f, head.text1.getTextSize(), 0f);
+		assertEquals(Color.RED, head.text1.getCurrentTextColor());
+		assertEquals(View.GONE, head.text2.getVisibility());
+		assertEquals(View.GONE, head.pic.getVisibility());
 		SimplePageGroupListViewHolder sub = (SimplePageGroupListViewHolder) adapter.getView(1, null, list).getTag();
 		assertEquals(0, adapter.getItemViewType(1));
 		assertTrue(adapter.isEnabled(1));
-		assertEquals("Child", sub.c.getText().toString());
-		assertEquals(Color.BLUE, sub.c.getCurrentTextColor());
-		assertEquals(20, sub.a.getPaddingLeft());
-		assertEquals(44, sub.e.getMinHeight());
+		assertEquals("Child", sub.text1.getText().toString());
+		assertEquals(Color.BLUE, sub.text1.getCurrentTextColor());
+		assertEquals(20, sub.mainView.getPaddingLeft());
+		assertEquals(44, sub.background.getMinHeight());
 	}
 
 	@Test
@@ -268,15 +268,15 @@ public class SimpleAdaptersTest {
 		item.setText2("two");
 		SimplePageList2ViewHolder holder = (SimplePageList2ViewHolder) row(new SimplePageList2Adapter(activity, page,
 				new ArrayList<SimplePageList2ItemVo>(Arrays.asList(item))), 0).getTag();
-		assertEquals(70, holder.e.getMinHeight());
-		assertEquals(30, holder.a.getBackground().getIntrinsicWidth());
-		assertTrue(shadowOf(holder.a).getOnTouchListener() instanceof BackgroundPressEffectTouchListener);
-		assertEquals(View.GONE, holder.b.getVisibility());
-		assertEquals("one", holder.c.getText().toString());
-		assertEquals(15f, holder.c.getTextSize(), 0f);
-		assertEquals(Color.RED, holder.c.getCurrentTextColor());
-		assertEquals("two", holder.d.getText().toString());
-		assertEquals(Color.BLUE, holder.d.getCurrentTextColor());
+		assertEquals(70, holder.background.getMinHeight());
+		assertEquals(30, holder.mainView.getBackground().getIntrinsicWidth());
+		assertTrue(shadowOf(holder.mainView).getOnTouchListener() instanceof BackgroundPressEffectTouchListener);
+		assertEquals(View.GONE, holder.pic.getVisibility());
+		assertEquals("one", holder.text1.getText().toString());
+		assertEquals(15f, holder.text1.getTextSize(), 0f);
+		assertEquals(Color.RED, holder.text1.getCurrentTextColor());
+		assertEquals("two", holder.text2.getText().toString());
+		assertEquals(Color.BLUE, holder.text2.getCurrentTextColor());
 	}
 
 	@Test
@@ -292,16 +292,16 @@ public class SimpleAdaptersTest {
 		item.setText1Content("one");
 		SimplePageListViewHolder holder = (SimplePageListViewHolder) row(new SimplePageListAdapter(activity, page,
 				new ArrayList<SimplePageListItemVo>(Arrays.asList(item))), 0).getTag();
-		assertEquals(60, holder.e.getMinHeight());
-		assertEquals(60, holder.a.getLayoutParams().height);
-		assertEquals(30, holder.a.getBackground().getIntrinsicWidth());
-		assertEquals(60, holder.b.getLayoutParams().width);
-		assertEquals(60, holder.b.getLayoutParams().height);
-		assertEquals(20, holder.b.getDrawable().getIntrinsicWidth());
-		assertEquals("one", holder.c.getText().toString());
-		assertEquals(16f, holder.c.getTextSize(), 0f);
-		assertEquals(Color.RED, holder.c.getCurrentTextColor());
-		assertEquals(View.GONE, holder.d.getVisibility());
+		assertEquals(60, holder.background.getMinHeight());
+		assertEquals(60, holder.mainView.getLayoutParams().height);
+		assertEquals(30, holder.mainView.getBackground().getIntrinsicWidth());
+		assertEquals(60, holder.pic.getLayoutParams().width);
+		assertEquals(60, holder.pic.getLayoutParams().height);
+		assertEquals(20, holder.pic.getDrawable().getIntrinsicWidth());
+		assertEquals("one", holder.text1.getText().toString());
+		assertEquals(16f, holder.text1.getTextSize(), 0f);
+		assertEquals(Color.RED, holder.text1.getCurrentTextColor());
+		assertEquals(View.GONE, holder.text2.getVisibility());
 	}
 
 	@Test
@@ -329,23 +329,23 @@ public class SimpleAdaptersTest {
 				new ArrayList<SimplePageOption2ItemVo>(Arrays.asList(item, about)));
 		View first = row(adapter, 0);
 		SimplePageOptionViewHolder holder = (SimplePageOptionViewHolder) first.getTag();
-		assertEquals(30, holder.a.getBackground().getIntrinsicWidth());
-		assertEquals(80, holder.c.getMinHeight());
-		assertEquals(40, holder.b.getMaxWidth());
-		assertEquals(30, holder.b.getMaxHeight());
-		assertEquals(20, holder.b.getDrawable().getIntrinsicWidth());
-		assertEquals("one", holder.d.getText().toString());
-		assertEquals(17f, holder.d.getTextSize(), 0f);
-		assertEquals(Color.RED, holder.d.getCurrentTextColor());
-		assertTrue(holder.d.getPaint().isFakeBoldText());
-		assertEquals(View.GONE, holder.e.getVisibility());
+		assertEquals(30, holder.mainView.getBackground().getIntrinsicWidth());
+		assertEquals(80, holder.background.getMinHeight());
+		assertEquals(40, holder.pic.getMaxWidth());
+		assertEquals(30, holder.pic.getMaxHeight());
+		assertEquals(20, holder.pic.getDrawable().getIntrinsicWidth());
+		assertEquals("one", holder.text1.getText().toString());
+		assertEquals(17f, holder.text1.getTextSize(), 0f);
+		assertEquals(Color.RED, holder.text1.getCurrentTextColor());
+		assertTrue(holder.text1.getPaint().isFakeBoldText());
+		assertEquals(View.GONE, holder.text2.getVisibility());
 		SimplePageOptionViewHolder company = (SimplePageOptionViewHolder) adapter.getView(1, first, list).getTag();
-		assertEquals(0, company.c.getMinHeight());
-		assertEquals(View.GONE, company.b.getVisibility());
-		assertEquals("two", company.e.getText().toString());
-		assertEquals(Color.BLUE, company.e.getCurrentTextColor());
-		assertFalse(company.d.getPaint().isFakeBoldText());
-		assertFalse(company.e.getPaint().isFakeBoldText());
+		assertEquals(0, company.background.getMinHeight());
+		assertEquals(View.GONE, company.pic.getVisibility());
+		assertEquals("two", company.text2.getText().toString());
+		assertEquals(Color.BLUE, company.text2.getCurrentTextColor());
+		assertFalse(company.text1.getPaint().isFakeBoldText());
+		assertFalse(company.text2.getPaint().isFakeBoldText());
 	}
 
 	@Test
