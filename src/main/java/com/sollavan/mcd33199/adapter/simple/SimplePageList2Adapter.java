@@ -72,7 +72,7 @@ public class SimplePageList2Adapter extends TempBaseAdapter {
 			v = mInflater.inflate(R.layout.simplepage_list2_item, null);
 			holder = new SimplePageList2ViewHolder();
 			
-			holder.mainView = (LinearLayout)v.findViewById(2131296708);
+			holder.mainView = (LinearLayout)v.findViewById(R.id.simplepage_list2_item_viewgroup);
 			holder.pic = (ImageView)v.findViewById(R.id.simplepage_list2_item_pic);
 			holder.text1 = (TextView)v.findViewById(R.id.simplepage_list2_item_text1);
 			holder.text2 = (TextView)v.findViewById(R.id.simplepage_list2_item_text2);
