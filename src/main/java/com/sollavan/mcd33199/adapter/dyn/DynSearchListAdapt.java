@@ -5,13 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.sollavan.mcd.vo.dyn.DynSearchListVo;
 import com.sollavan.mcd.vo.dynreturn.DynSearchListReturnVo;
-import com.sollavan.mcd.widget.RemoteImageView;
 import com.sollavan.mcd33199.R;
 import com.sollavan.mcd33199.function.FunctionPublic;
 
@@ -50,13 +46,13 @@ public class DynSearchListAdapt extends BaseAdapter {
 		{
 			convertView = mInflater.inflate(R.layout.dyn_search_list, null);
 			holder = new DynSearchListViewHolder();
-			holder.leftPic = (RemoteImageView) convertView.findViewById(R.id.rivLeftPic);
-			holder.rightPic = (ImageView) convertView.findViewById(R.id.ivRightPic);
-			holder.text1 = (TextView) convertView.findViewById(R.id.tvText1);
-			holder.text2 = (TextView) convertView.findViewById(R.id.tvText2);
-			holder.text3 = (TextView) convertView.findViewById(R.id.tvText3);
-			holder.separator = (TextView) convertView.findViewById(R.id.tvSperate1);
-			holder.background = (LinearLayout) convertView.findViewById(R.id.llBG);
+			holder.leftPic = convertView.findViewById(R.id.rivLeftPic);
+			holder.rightPic = convertView.findViewById(R.id.ivRightPic);
+			holder.text1 = convertView.findViewById(R.id.tvText1);
+			holder.text2 = convertView.findViewById(R.id.tvText2);
+			holder.text3 = convertView.findViewById(R.id.tvText3);
+			holder.separator = convertView.findViewById(R.id.tvSperate1);
+			holder.background = convertView.findViewById(R.id.llBG);
 			//背景图
 			FunctionPublic.setImageDrawable(pageVo.getLeftPic(), holder.leftPic);
 			FunctionPublic.setBackgroundWithSel(holder.background, pageVo.getItemBgType(), pageVo.getItemBgPic(), pageVo.getItemBgColor());

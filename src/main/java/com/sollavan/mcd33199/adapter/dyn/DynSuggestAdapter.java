@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.sollavan.mcd.vo.dynreturn.DynSuggestReturnVo;
 import com.sollavan.mcd33199.R;
@@ -40,8 +39,8 @@ public class DynSuggestAdapter extends BaseAdapter {
 		{
 			convertView = mInflater.inflate(R.layout.dyn_suggest_list, null);
 			holder = new DynSuggestViewHolder();
-			holder.title = (TextView) convertView.findViewById(R.id.tvTitle);
-			holder.content = (TextView) convertView.findViewById(R.id.tvContent);
+			holder.title = convertView.findViewById(R.id.tvTitle);
+			holder.content = convertView.findViewById(R.id.tvContent);
 			convertView.setTag(holder);
 		}
 		else

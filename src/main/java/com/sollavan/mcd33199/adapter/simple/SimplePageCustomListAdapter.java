@@ -62,10 +62,10 @@ public class SimplePageCustomListAdapter extends TempBaseAdapter {
 		{
 			convertView = mInflater.inflate(R.layout.simple_page_custom_list_list, null);
 			holder = new SimplePageCustomListViewHolder();
-			holder.row = (LinearLayout) convertView.findViewById(R.id.ll_custom_list_row);
-			holder.left = (LinearLayout) convertView.findViewById(R.id.ll_custom_item_left);
-			holder.center = (LinearLayout) convertView.findViewById(R.id.ll_custom_item_center);
-			holder.right = (LinearLayout) convertView.findViewById(R.id.ll_custom_item_right);
+			holder.row = convertView.findViewById(R.id.ll_custom_list_row);
+			holder.left = convertView.findViewById(R.id.ll_custom_item_left);
+			holder.center = convertView.findViewById(R.id.ll_custom_item_center);
+			holder.right = convertView.findViewById(R.id.ll_custom_item_right);
 			convertView.setTag(holder);
 		}
 		else

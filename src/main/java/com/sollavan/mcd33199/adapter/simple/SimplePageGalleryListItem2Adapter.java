@@ -42,14 +42,10 @@ public class SimplePageGalleryListItem2Adapter extends SimpleAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View view = super.getView(position, convertView, parent);
-		RelativeLayout rl = (RelativeLayout) view
-				.findViewById(R.id.rl_gallery_list);
-		ImageView iv = (ImageView) view
-				.findViewById(R.id.iv_gallery_list_item_img);
-		TextView tv1 = (TextView) view
-				.findViewById(R.id.tv_gallery_list_item_text1);
-		TextView tv2 = (TextView) view
-				.findViewById(R.id.tv_gallery_list_item_text2);
+		RelativeLayout rl = view.findViewById(R.id.rl_gallery_list);
+		ImageView iv = view.findViewById(R.id.iv_gallery_list_item_img);
+		TextView tv1 = view.findViewById(R.id.tv_gallery_list_item_text1);
+		TextView tv2 = view.findViewById(R.id.tv_gallery_list_item_text2);
 		// The row height is parsed unscaled, and a non-numeric value throws NumberFormatException.
 		// The row spans the full screen width.
 		rl.getLayoutParams().height = Integer.parseInt(pageItem.getRowHeight());

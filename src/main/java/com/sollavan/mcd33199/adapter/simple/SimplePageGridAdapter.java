@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.sollavan.mcd.vo.simplepage.SimplePageNineItemVo;
 import com.sollavan.mcd.vo.simplepage.SimplePageNineVo;
@@ -47,9 +46,9 @@ public class SimplePageGridAdapter extends TempBaseAdapter {
 		{
 			convertView = mInflater.inflate(R.layout.simple_page_grid_list, null);
 			holder = new SimplePageGridViewHolder();
-			holder.pic = (ImageView) convertView.findViewById(R.id.ivItemImg);
+			holder.pic = convertView.findViewById(R.id.ivItemImg);
 			holder.pic.setAdjustViewBounds(true);
-			holder.text1 = (TextView) convertView.findViewById(R.id.tvItemText1);
+			holder.text1 = convertView.findViewById(R.id.tvItemText1);
 			convertView.setTag(holder);
 		}
 		else
@@ -65,7 +64,7 @@ public class SimplePageGridAdapter extends TempBaseAdapter {
 		width = width / FunctionPublic.str2int(pageItem.getPageColumns());
 		// Example: screen 720, margin 10, 3 columns, spacing 5 gives 720-20=700, minus 2*5=690,
 		// then 690/3=230 per cell.
-		LinearLayout ll = (LinearLayout) convertView.findViewById(R.id.llItemimg);
+		LinearLayout ll = convertView.findViewById(R.id.llItemimg);
 		// Cell size is reset on every call, so a recycled cell never keeps an earlier shorter
 		// height.
 		ll.getLayoutParams().height = width;

@@ -5,9 +5,6 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.sollavan.mcd.vo.simplepage.SimplePageGroupListItemVo;
 import com.sollavan.mcd.vo.simplepage.SimplePageGroupListVo;
@@ -104,11 +101,11 @@ public class SimplePageGroupListItemAdapter extends TempBaseAdapter {
 			
 			holder = new SimplePageGroupListViewHolder();
 			
-			holder.mainView = (LinearLayout)convertView.findViewById(R.id.simplepage_grouplist_item_viewgroup);
-			holder.pic = (ImageView)convertView.findViewById(R.id.simplepage_grouplist_item_pic);
-			holder.text1 = (TextView)convertView.findViewById(R.id.simplepage_grouplist_item_text1);
-			holder.text2 = (TextView)convertView.findViewById(R.id.simplepage_grouplist_item_text2);
-			holder.background = (TextView)convertView.findViewById(R.id.simplepage_grouplist_item_background);
+			holder.mainView = convertView.findViewById(R.id.simplepage_grouplist_item_viewgroup);
+			holder.pic = convertView.findViewById(R.id.simplepage_grouplist_item_pic);
+			holder.text1 = convertView.findViewById(R.id.simplepage_grouplist_item_text1);
+			holder.text2 = convertView.findViewById(R.id.simplepage_grouplist_item_text2);
+			holder.background = convertView.findViewById(R.id.simplepage_grouplist_item_background);
 			
 			convertView.setTag(holder);
 		}else{

@@ -5,9 +5,6 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.sollavan.mcd.vo.simplepage.SimplePageList2ItemVo;
 import com.sollavan.mcd.vo.simplepage.SimplePageList2Vo;
@@ -72,11 +69,11 @@ public class SimplePageList2Adapter extends TempBaseAdapter {
 			v = mInflater.inflate(R.layout.simplepage_list2_item, null);
 			holder = new SimplePageList2ViewHolder();
 			
-			holder.mainView = (LinearLayout)v.findViewById(R.id.simplepage_list2_item_viewgroup);
-			holder.pic = (ImageView)v.findViewById(R.id.simplepage_list2_item_pic);
-			holder.text1 = (TextView)v.findViewById(R.id.simplepage_list2_item_text1);
-			holder.text2 = (TextView)v.findViewById(R.id.simplepage_list2_item_text2);
-			holder.background = (TextView)v.findViewById(R.id.simplepage_list2_item_background);
+			holder.mainView = v.findViewById(R.id.simplepage_list2_item_viewgroup);
+			holder.pic = v.findViewById(R.id.simplepage_list2_item_pic);
+			holder.text1 = v.findViewById(R.id.simplepage_list2_item_text1);
+			holder.text2 = v.findViewById(R.id.simplepage_list2_item_text2);
+			holder.background = v.findViewById(R.id.simplepage_list2_item_background);
 			
 			v.setTag(holder);
 		}else{

@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.sollavan.mcd.vo.simplepage.SimplePageListItemVo;
 import com.sollavan.mcd.vo.simplepage.SimplePageListVo;
@@ -74,11 +72,11 @@ public class SimplePageListAdapter extends TempBaseAdapter {
 			v = mInflater.inflate(R.layout.simplepage_list_item, null);
 			holder = new SimplePageListViewHolder();
 			
-			holder.mainView = (LinearLayout)v.findViewById(R.id.simpleoption_mainviewgroup);
-			holder.pic = (ImageView)v.findViewById(R.id.simplepage_list_item_pic);
-			holder.text1 = (TextView)v.findViewById(R.id.simplepage_list_item_text1);
-			holder.text2 = (TextView)v.findViewById(R.id.simplepage_list_item_text2);
-			holder.background = (TextView)v.findViewById(R.id.simplepage_list_item_background);
+			holder.mainView = v.findViewById(R.id.simpleoption_mainviewgroup);
+			holder.pic = v.findViewById(R.id.simplepage_list_item_pic);
+			holder.text1 = v.findViewById(R.id.simplepage_list_item_text1);
+			holder.text2 = v.findViewById(R.id.simplepage_list_item_text2);
+			holder.background = v.findViewById(R.id.simplepage_list_item_background);
 			
 			v.setTag(holder);
 		}else{

@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.sollavan.mcd.vo.simplepage.SimplePageOption1ItemVo;
 import com.sollavan.mcd.vo.simplepage.SimplePageOption2ItemVo;
@@ -62,12 +60,12 @@ public class SimplePageOptionAdapt extends TempBaseAdapter {
 			v = mInflater.inflate(R.layout.simplepage_option_level2_item, null);
 			holder = new SimplePageOptionViewHolder();
 			
-			holder.mainView = (LinearLayout)v.findViewById(R.id.simpleoption_mainviewgroup);
-			holder.pic = (ImageView)v.findViewById(R.id.simplepage_list_item_pic);
+			holder.mainView = v.findViewById(R.id.simpleoption_mainviewgroup);
+			holder.pic = v.findViewById(R.id.simplepage_list_item_pic);
 			
-			holder.background = (TextView)v.findViewById(R.id.simple_option_level2_item_background);
-			holder.text1 = (TextView)v.findViewById(R.id.simplepage_list_item_text1);
-			holder.text2 = (TextView)v.findViewById(R.id.simplepage_list_item_text2);
+			holder.background = v.findViewById(R.id.simple_option_level2_item_background);
+			holder.text1 = v.findViewById(R.id.simplepage_list_item_text1);
+			holder.text2 = v.findViewById(R.id.simplepage_list_item_text2);
 			
 			
 			v.setTag(holder);
