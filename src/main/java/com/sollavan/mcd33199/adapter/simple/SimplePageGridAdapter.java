@@ -89,8 +89,7 @@ public class SimplePageGridAdapter extends TempBaseAdapter {
 		}
 		
 		//标题
-		int color = FunctionPublic.convertColor(pageItem.getText1Color());
-		holder.text1.setTextColor(color);
+		holder.text1.setTextColor(FunctionPublic.convertColor(pageItem.getText1Color()));
 		// The parsed integer is taken in the default unit of setTextSize, which is sp.
 		holder.text1.setTextSize(FunctionPublic.str2int(pageItem.getText1Size()));
 		//加粗

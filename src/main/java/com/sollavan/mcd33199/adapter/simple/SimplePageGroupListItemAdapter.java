@@ -128,8 +128,7 @@ public class SimplePageGroupListItemAdapter extends TempBaseAdapter {
 					holder.pic.setImageDrawable(drawable);
 				}
 				//设置text1类型
-				int c = FunctionPublic.convertColor(pageItem.getfText1Color());
-				holder.text1.setTextColor(c);
+				holder.text1.setTextColor(FunctionPublic.convertColor(pageItem.getfText1Color()));
 				holder.text1.setTextSize(Integer.parseInt(pageItem.getfText1Size()));
 				if(item.getText1Content()==null){
 					holder.text1.setVisibility(View.GONE);
@@ -138,8 +137,7 @@ public class SimplePageGroupListItemAdapter extends TempBaseAdapter {
 					holder.text1.setText(item.getText1Content());
 				}
 				//设置text2类型
-				int c2 = FunctionPublic.convertColor(pageItem.getfText2Color());
-				holder.text2.setTextColor(c2);
+				holder.text2.setTextColor(FunctionPublic.convertColor(pageItem.getfText2Color()));
 				holder.text2.setTextSize(Integer.parseInt(pageItem.getfText2Size()));
 				if(item.getText2Content()==null){
 					holder.text2.setVisibility(View.GONE);
@@ -162,8 +160,7 @@ public class SimplePageGroupListItemAdapter extends TempBaseAdapter {
 					holder.pic.setImageDrawable(drawable);
 				}
 				//设置text1类型
-				int c = FunctionPublic.convertColor(pageItem.getcText1Color());
-				holder.text1.setTextColor(c);
+				holder.text1.setTextColor(FunctionPublic.convertColor(pageItem.getcText1Color()));
 				holder.text1.setTextSize(Integer.parseInt(pageItem.getcText1Size()));
 				if(item.getText1Content()==null){
 					holder.text1.setVisibility(View.GONE);
@@ -172,8 +169,7 @@ public class SimplePageGroupListItemAdapter extends TempBaseAdapter {
 					holder.text1.setText(item.getText1Content());
 				}
 				//设置text2类型
-				int c2 = FunctionPublic.convertColor(pageItem.getcText2Color());
-				holder.text2.setTextColor(c2);
+				holder.text2.setTextColor(FunctionPublic.convertColor(pageItem.getcText2Color()));
 				holder.text2.setTextSize(Integer.parseInt(pageItem.getcText2Size()));
 				if(item.getText2Content()==null){
 					holder.text2.setVisibility(View.GONE);

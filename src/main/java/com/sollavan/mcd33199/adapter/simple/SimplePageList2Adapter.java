@@ -103,8 +103,7 @@ public class SimplePageList2Adapter extends TempBaseAdapter {
 			}
 			
 			//设置text1类型
-			int c = FunctionPublic.convertColor(pageItem.getText1Color());
-			holder.text1.setTextColor(c);
+			holder.text1.setTextColor(FunctionPublic.convertColor(pageItem.getText1Color()));
 			holder.text1.setTextSize(pageItem.getText1Size());
 			
 			// A null text hides the view; an empty string keeps it visible but blank.
@@ -116,8 +115,7 @@ public class SimplePageList2Adapter extends TempBaseAdapter {
 			}
 			
 			//设置text2类型
-			int c2 = FunctionPublic.convertColor(pageItem.getText2Color());
-			holder.text2.setTextColor(c2);
+			holder.text2.setTextColor(FunctionPublic.convertColor(pageItem.getText2Color()));
 			holder.text2.setTextSize(pageItem.getText2Size());
 			
 			if(item.getText2()==null){

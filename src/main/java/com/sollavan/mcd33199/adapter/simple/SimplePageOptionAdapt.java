@@ -111,8 +111,7 @@ public class SimplePageOptionAdapt extends TempBaseAdapter {
 			}
 			
 			//设置数据选项1
-			int c = FunctionPublic.convertColor(item.getText1Color());
-			holder.text1.setTextColor(c);
+			holder.text1.setTextColor(FunctionPublic.convertColor(item.getText1Color()));
 			holder.text1.setTextSize(item.getText1Size());
 			//是否加粗
 			if("1".equals(item.getText1Bold())){
@@ -129,8 +128,7 @@ public class SimplePageOptionAdapt extends TempBaseAdapter {
 			}
 
 			//设置text2类型
-			int c2 = FunctionPublic.convertColor(item.getText2Color());
-			holder.text2.setTextColor(c2);
+			holder.text2.setTextColor(FunctionPublic.convertColor(item.getText2Color()));
 			holder.text2.setTextSize(item.getText2Size());
 			//是否加粗
 			if("1".equals(item.getText2Bold())){
