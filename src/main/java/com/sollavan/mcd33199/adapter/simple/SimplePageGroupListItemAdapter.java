@@ -79,16 +79,16 @@ public class SimplePageGroupListItemAdapter extends TempBaseAdapter {
 	
 	@Override
 	public int getItemViewType(int position) {
-		// A fid that is null or only whitespace gives 1 (TYPE_CAN_NOT_SELECTED); any other fid
-		// gives 0 (TYPE_CAN_SELECTAED).
+		// A fid that is null or only whitespace gives TYPE_CAN_NOT_SELECTED; any other fid gives
+		// TYPE_CAN_SELECTAED.
 		return (itemList.get(position).getFid()==null || 
-				itemList.get(position).getFid().trim().equals(""))?1:0;
+				itemList.get(position).getFid().trim().equals(""))?TYPE_CAN_NOT_SELECTED:TYPE_CAN_SELECTAED;
 	}
 	
 	@Override
 	public boolean isEnabled(int position) {
 		// Rows without a fid cannot be clicked or selected.
-		return (getItemViewType(position)!=1);
+		return (getItemViewType(position)!=TYPE_CAN_NOT_SELECTED);
 	}
 	
 	@Override
